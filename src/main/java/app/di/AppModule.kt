@@ -1,0 +1,53 @@
+package app.di
+
+import android.os.Bundle
+import com.mellavel.resume.module.home.HomeViewModel
+import com.mellavel.resume.module.mine.MineViewModel
+import com.mellavel.resume.module.mine.login.LoginViewModel
+import com.mellavel.resume.module.mine.nickname.NicknameViewModel
+import com.mellavel.resume.module.page.account.AccountViewModel
+import com.mellavel.resume.module.page.editInput.EditInputViewModel
+import com.mellavel.resume.module.page.main.MainViewModel
+import com.mellavel.resume.module.page.template.SelectTempleViewModel
+import com.mellavel.resume.module.resume.ResumeViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * 声明Koin的ViewModel模块
+ */
+val appModule: Module = module {
+    //MainViewModel
+    viewModel { MainViewModel(get()) }
+    //HomeViewModel
+    viewModel { HomeViewModel(get()) }
+    //ResumeViewModel
+    viewModel { ResumeViewModel(get()) }
+    //MineViewModel
+    viewModel { MineViewModel(get()) }
+    //AccountViewModel
+    viewModel { AccountViewModel(get()) }
+    // Fully qualified because another ResumeViewModel is already imported; Koin keys definitions
+    // by class, so both are registered without clashing.
+    viewModel { com.mellavel.resume.module.page.resume.ResumeViewModel(get()) }
+    //EditInputViewModel
+    viewModel { EditInputViewModel(get()) }
+    //SelectTempleViewModel
+    viewModel { SelectTempleViewModel(get()) }
+    //NicknameViewModel
+    viewModel { NicknameViewModel(get()) }
+
+    // The Bundle is not resolved by Koin; callers must pass it as the first parameter
+    // (parametersOf), otherwise resolving LoginViewModel fails.
+    viewModel { (state: Bundle) -> LoginViewModel(get(), state) }
+
+
+}
+
+/**
+ * 空的Koin模块
+ */
+val emptyModule = module {
+
+}

@@ -1,0 +1,39 @@
+package com.bralevo.adonly.module.ad.adincomelist
+
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import androidx.room.Room
+import com.welsalia.common.module.base.BaseListViewModel
+import com.bralevo.adonly.data.db.AdDataBase
+import locator.ServiceLocator
+
+class AdIncomeListViewModel(
+    app: Application, bundle: Bundle,
+) : BaseListViewModel(app) {
+
+    /**
+     * A missing "date" argument throws here, when the view model is built.
+     */
+    val date: String = bundle.getString("date")!!
+
+    override suspend fun fetchData(): Any? {
+        // Create the shared database on first use
+        if (AdDataBase.instance == null) {
+            // Checking again under the lock means two first fetches at the same time still build
+            // only one database.
+            synchronized(AdDataBase::class.java) {
+                if (AdDataBase.instance == null) {
+                    AdDataBase.instance = Room.databaseBuilder(
+                        ServiceLocator.inject(Application::class.java).value as Context,
+                        AdDataBase::class.java,
+                        "database_ad_only",
+                    ).allowMainThreadQueries().build()
+                }
+            }
+        }
+        // This fetch ignores the page and returns every record for the date.
+        return AdDataBase.instance!!.adDao().getAllByDate(date)
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.mellavel.resume.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mellavel.resume.R;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+
+/**
+ * Binding for R.layout.only_date_dialog. It exposes the title text, the right button and the date
+ * wheel. It declares no variables.
+ */
+public abstract class OnlyDateDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView buRight;
+
+  @NonNull
+  public final DateWheelLayout dateWheel;
+
+  @NonNull
+  public final TextView tvText;
+
+  public OnlyDateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView buRight, DateWheelLayout dateWheel, TextView tvText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buRight = buRight;
+    this.dateWheel = dateWheel;
+    this.tvText = tvText;
+  }
+
+  /**
+   * Uses the default binding component. When attachToRoot is true, the inflated view is added to
+   * root.
+   */
+  @NonNull
+  public static OnlyDateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates with no parent and without attaching.
+   */
+  @NonNull
+  public static OnlyDateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static OnlyDateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OnlyDateDialogBinding>inflateInternal(inflater, R.layout.only_date_dialog, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static OnlyDateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<OnlyDateDialogBinding>inflateInternal(inflater, R.layout.only_date_dialog, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated only_date_dialog layout, since binding is looked up
+   * against R.layout.only_date_dialog.
+   */
+  public static OnlyDateDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OnlyDateDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OnlyDateDialogBinding)bind(component, view, R.layout.only_date_dialog);
+  }
+}

@@ -1,0 +1,127 @@
+package com.mellavel.resume.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Dirty bits: 0x1 bean replaced, 0x4 full rebind. itemRightText rebinds on either.
+ */
+public class ResumeHobbyItemBindingImpl extends ResumeHobbyItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    private long mDirtyFlags = -1L;
+    public ResumeHobbyItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two bound views: index 0 the root LinearLayout, 1 itemRightText.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ResumeHobbyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are no observable slots, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        // Clears the tag mapBindings used to find the view.
+        this.itemRightText.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigned, not ORed. 0x4 alone already triggers the text bind.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 1 is the bean and id 7 the click listener. Other ids return false.
+        if (1 == variableId) {
+            setBean((com.mellavel.resume.data.bean.BindViewBean) variable);
+        }
+        else if (7 == variableId) {
+            setOnClickItem((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.mellavel.resume.data.bean.BindViewBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    @Override
+    public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
+        this.mOnClickItem = OnClickItem;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Takes and clears pending bits under the lock, so updates during the pass schedule
+        // another.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.mellavel.resume.data.bean.BindViewBean bean = mBean;
+        java.lang.String beanDataValueOne = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                    // A null bean leaves beanDataValueOne null, which is passed to setText.
+                    if (bean != null) {
+                        // read bean.dataValueOne
+                        beanDataValueOne = bean.getDataValueOne();
+                    }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRightText, beanDataValueOne);
+        }
+    }
+}

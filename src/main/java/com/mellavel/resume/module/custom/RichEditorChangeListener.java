@@ -1,0 +1,47 @@
+package com.mellavel.resume.module.custom;
+
+import androidx.databinding.ObservableField;
+
+import com.mellavel.resume.data.bean.InputBean;
+
+import jp.wasabeef.richeditor.RichEditor;
+
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Pushes rich-editor callbacks into the owner's InputBean, with all whitespace removed before
+ * storing.
+ */
+public final class RichEditorChangeListener implements RichEditor.d_2 {
+    public final InputPageClickListener owner;
+
+    @Override
+    public final void a(@Nullable String str) {
+        // A null argument becomes the text "null", and every whitespace character is removed, e.g.
+        // "a b\n" becomes "ab".
+        String formaServerContent = new Regex("\\s").replace(String.valueOf(str), "");
+        InputBean inputBean = owner.inputBean;
+        ObservableField<String> richEditor;
+        // Nothing is stored when the owner has no InputBean or the field is null.
+        if (inputBean != null && (richEditor = inputBean.getRichEditor()) != null) {
+            richEditor.set(StringsKt.J(formaServerContent).toString());
+        }
+    }
+
+    @Override
+    public final void b(@Nullable String str) {
+        String formaServerContent = new Regex("\\s").replace(String.valueOf(str), "");
+        InputBean inputBean = owner.inputBean;
+        ObservableField<String> richHtml;
+        if (inputBean != null && (richHtml = inputBean.getRichHtml()) != null) {
+            richHtml.set(StringsKt.J(formaServerContent).toString());
+        }
+    }
+
+    public RichEditorChangeListener(InputPageClickListener listener) {
+        owner = listener;
+    }
+}

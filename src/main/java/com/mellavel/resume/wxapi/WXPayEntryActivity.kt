@@ -1,0 +1,17 @@
+package com.mellavel.resume.wxapi
+
+import android.app.Activity
+import android.os.Bundle
+
+import com.welsalia.wechatloginpay.WxPayHolder
+
+class WXPayEntryActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        WxPayHolder.api?.handleIntent(intent, WxPayHolder)
+
+        finish()
+    }
+}

@@ -1,0 +1,34 @@
+package resume.adapter;
+
+import com.mellavel.resume.R;
+import com.mellavel.resume.data.bean.BindTempleBean;
+import com.mellavel.resume.data.bean.ResumeTopBean;
+import com.mellavel.resume.databinding.Temple2ItemTopBinding;
+import com.welsalia.base.arch.list.AdItemList;
+import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter;
+
+import java.util.Map;
+
+public final class RightTemple2Adapter extends BaseRecyclerAdapter<BindTempleBean, Temple2ItemTopBinding> {
+
+    public final ResumeTopBean topBean;
+
+    public RightTemple2Adapter(ResumeTopBean topBean, AdItemList itemList, Map map) {
+        super(itemList, 0, map, null, 236);
+        this.topBean = topBean;
+    }
+
+    /**
+     * The row count follows topBean's right list, and rows use the template-2 layout.
+     */
+    @Override
+    public final int getItemCount() {
+        if (topBean.getMBindTempleRightList().isEmpty()) return 0;
+        return topBean.getMBindTempleRightList().size();
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.temple_2_item_top;
+    }
+}
