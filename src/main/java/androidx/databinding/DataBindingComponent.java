@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Generated per app by the data-binding compiler; every binding adapter here is static, so it is empty. */
+public interface DataBindingComponent {
+}
