@@ -1,12 +1,15 @@
 package app.di
 
 import android.os.Bundle
+import com.bralevo.adonly.module.ad.AdIncomeHomeViewModel
+import com.bralevo.adonly.module.ad.adincomelist.AdIncomeListViewModel
+import com.bralevo.adonly.module.ad.daylist.DayListViewModel
 import com.mellavel.resume.module.home.HomeViewModel
 import com.mellavel.resume.module.mine.MineViewModel
 import com.mellavel.resume.module.mine.login.LoginViewModel
 import com.mellavel.resume.module.mine.nickname.NicknameViewModel
 import com.mellavel.resume.module.page.account.AccountViewModel
-import com.mellavel.resume.module.page.editInput.EditInputViewModel
+import com.mellavel.resume.module.page.editInput.InputViewModel
 import com.mellavel.resume.module.page.main.MainViewModel
 import com.mellavel.resume.module.page.template.SelectTempleViewModel
 import com.mellavel.resume.module.resume.ResumeViewModel
@@ -32,7 +35,7 @@ val appModule: Module = module {
     // by class, so both are registered without clashing.
     viewModel { com.mellavel.resume.module.page.resume.ResumeViewModel(get()) }
     //EditInputViewModel
-    viewModel { EditInputViewModel(get()) }
+    viewModel { InputViewModel(get()) }
     //SelectTempleViewModel
     viewModel { SelectTempleViewModel(get()) }
     //NicknameViewModel
@@ -41,6 +44,9 @@ val appModule: Module = module {
     // The Bundle is not resolved by Koin; callers must pass it as the first parameter
     // (parametersOf), otherwise resolving LoginViewModel fails.
     viewModel { (state: Bundle) -> LoginViewModel(get(), state) }
+    viewModel { AdIncomeHomeViewModel(get()) }
+    viewModel { DayListViewModel(get()) }
+    viewModel { (args: Bundle) -> AdIncomeListViewModel(get(), args) }
 
 
 }

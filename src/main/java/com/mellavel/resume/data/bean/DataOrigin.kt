@@ -28,10 +28,10 @@ class DataOrigin private constructor() {
     private var mResumBean: ResumBean? = null
 
     var mResumeToInputBean: ResumeToInputBean? = null
-    private val resumeDaoImp = ResumeDaoImp(ResumBean::class.java)
-    private val dreawrDaoImp = ResumeDaoImp(DreawrBean::class.java)
-    private val resumeTopImp = ResumeDaoImp(ResumeTopBean::class.java)
-    private val inputDaoImp = ResumeDaoImp(InputBean::class.java)
+    private val resumeDaoImp = ResumeDaoImp<ResumBean, Int>(ResumBean::class.java)
+    private val dreawrDaoImp = ResumeDaoImp<DreawrBean, Int>(DreawrBean::class.java)
+    private val resumeTopImp = ResumeDaoImp<ResumeTopBean, Int>(ResumeTopBean::class.java)
+    private val inputDaoImp = ResumeDaoImp<InputBean, Int>(InputBean::class.java)
 
     private val mResumeLists: MutableList<ResumBean> = mutableListOf()
 

@@ -1,0 +1,71 @@
+package com.mellavel.resume
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import java.io.File
+
+/**
+ * Starts the app in its host: the manifest's MAIN/LAUNCHER activity under Robolectric, with the
+ * server stand-in on this machine. It plays the host's part only: it starts each activity the app
+ * asks for and runs the main looper, then prints each screen's views and writes a PNG of it under
+ * target/. It clicks nothing. Run alone with: mvn test -Dtest=LaunchApp
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class LaunchApp {
+
+    @Test
+    fun launch() {
+        val ctx = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)!!
+        var activity: Activity? = Robolectric.buildActivity(
+            Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent
+        ).setup().get()
+        var screen = 0
+        while (activity != null && screen < 5) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+            show(activity, ++screen)
+            val next = shadowOf(activity).nextStartedActivity ?: break
+            activity = Robolectric.buildActivity(
+                Class.forName(next.component!!.className).asSubclass(Activity::class.java), next
+            ).setup().get()
+        }
+    }
+
+    private fun show(activity: Activity, n: Int) {
+        val root = activity.window.decorView
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, 720, 1280)
+        println("== screen $n: ${activity.javaClass.name}")
+        dump(root, 1)
+        val bmp = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        // Dialogs live in windows of their own: draw the front one over the screen.
+        val out = File("target/screen-$n-${activity.javaClass.simpleName}.png")
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   picture: ${out.absolutePath}")
+    }
+
+    private fun dump(v: View, depth: Int) {
+        if (v.visibility != View.VISIBLE) return
+        val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        println("  ".repeat(depth) + v.javaClass.simpleName + text)
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
+    }
+}
