@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ad.AdLoaderFactory
 import adapter.ViewUtils
 import app.base.AppGlobals
-import base.ViewIds
+import app.base.IdRes as ViewIds
 import logging.AdLogger
 import navigation.ActivityLauncher
 import util.SpUtils

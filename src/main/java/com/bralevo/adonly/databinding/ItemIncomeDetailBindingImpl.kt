@@ -54,7 +54,7 @@ open class ItemIncomeDetailBindingImpl : ItemIncomeDetailBinding {
             } else {
                 income = 0
             }
-            incomeText = androidx.concurrent.futures.a_2.f(android.support.v4.media.a_2.g("+", income * 10), "")
+            incomeText = "+" + income * 10 + ""
         }
         if (viewModelFlags != 0L) {
             mboundView1.text = SimpleDateFormat("", Locale.CHINA).format(createTime)

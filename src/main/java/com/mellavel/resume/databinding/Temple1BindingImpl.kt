@@ -22,11 +22,11 @@ import com.mellavel.resume.data.bean.ResumeTopBean
 import com.welsalia.base.arch.list.AdItemList
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.widget.QMUIRadiusImageView
-import temple.Temple1LeftAdapter
-import resume.adapter.Temple1ListAdapter
-import temple.Temple1ListComparator
-import temple.Temple1RightAdapter
-import temple.TempleBindingAdapters
+import resume.adapter.LeftTempleAdapter as Temple1LeftAdapter
+import resume.adapter.Temple1Adapter
+import resume.adapter.SortIndexComparator as Temple1ListComparator
+import resume.adapter.RightTempleAdapter as Temple1RightAdapter
+import resume.adapter.ResumeBindingAdapters as TempleBindingAdapters
 
 /**
  * Binds a ResumBean to this template's layout. The dirty bits are: 1 when the top bean's
@@ -152,7 +152,7 @@ class Temple1BindingImpl private constructor(
                 this.recRight.setAdapter(beanMResumeTopBeanMBindTempleRightListClass)
             }
             val beanMDreawrListClass: ListAdapter<DreawrBean, BaseViewHolder<TempleItemBinding>> =
-                Temple1ListAdapter(bean, AdItemList())
+                Temple1Adapter(bean, AdItemList())
             // only selected sections that have entries, in sorted order
             val beanMDreawrListList = bean?.mDreawrList
                 ?.filter { it.mIsSelect.get() && !it.mForeignInputList.isNullOrEmpty() }
@@ -161,7 +161,7 @@ class Temple1BindingImpl private constructor(
             beanMDreawrListClass.submitList(beanMDreawrListList)
             this.recyclerview.setAdapter(beanMDreawrListClass)
             TextViewBindingAdapter.setText(this.resumeName, beanMResumeTopBeanName)
-            TempleBindingAdapters.loadImage(this.topImage, beanMResumeTopBeanImg)
+            TempleBindingAdapters.loadPathImage(this.topImage, beanMResumeTopBeanImg)
         }
         // This also runs on a bit-1-only pass, so a bigTextSize change resizes the name without
         // rebuilding any list. A null size is passed through as it is.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -341,13 +340,13 @@ public class Temple1Item3BindingImpl extends Temple1Item3Binding {
                 dataValueThreeNull = dataValueThreeDataValue == null;
                 // Entries three, four and five show text built from key and value by a_2.f.
                 // Entries one, two and six show the value alone.
-                dataValueThreeText = a_2.f(dataValueThreeDataKey, dataValueThreeDataValue);
+                dataValueThreeText = dataValueThreeDataKey + dataValueThreeDataValue;
                 dataValueFiveNull = dataValueFiveDataValue == null;
-                dataValueFiveText = a_2.f(dataValueFiveDataKey, dataValueFiveDataValue);
+                dataValueFiveText = dataValueFiveDataKey + dataValueFiveDataValue;
                 dataValueSixNull = dataValueSixDataValue == null;
                 dataValueTwoNull = dataValueTwoDataValue == null;
                 dataValueFourNull = dataValueFourDataValue == null;
-                dataValueFourText = a_2.f(dataValueFourDataKey, dataValueFourDataValue);
+                dataValueFourText = dataValueFourDataKey + dataValueFourDataValue;
 
             // These extra bits live only in the local copy. They record which values were
             // non-null, so the "" checks below run only for those values. For example, a

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import resume.adapter.ResumeBindingAdapters;
@@ -281,12 +280,12 @@ public class Temple1Item4BindingImpl extends Temple1Item4Binding {
                     beanDataValueFourDataKey = beanDataValueFour.getDataKey();
                 }
 
-                beanDataValueOneText = a_2.f(beanDataValueOneDataKey, beanDataValueOneDataValue);
+                beanDataValueOneText = beanDataValueOneDataKey + beanDataValueOneDataValue;
                 // read bean.dataValueOne.dataValue == null
                 beanDataValueOneDataValueNull = (beanDataValueOneDataValue) == (null);
                 // read bean.dataValueTwo.dataValue == null
                 beanDataValueTwoDataValueNull = (beanDataValueTwoDataValue) == (null);
-                beanDataValueTwoText = a_2.f(beanDataValueTwoDataKey, beanDataValueTwoDataValue);
+                beanDataValueTwoText = beanDataValueTwoDataKey + beanDataValueTwoDataValue;
                 // read bean.dataValueThree.dataValue == null
                 beanDataValueThreeDataValueNull = (beanDataValueThreeDataValue) == (null);
                 // read bean.dataValueFour.dataValue == null

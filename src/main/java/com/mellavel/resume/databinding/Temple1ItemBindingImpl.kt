@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.resume.data.bean.DreawrBean
 import com.welsalia.base.arch.list.AdItemList
-import temple.Temple1ItemAdapter
-import temple.Temple1ItemSpanSizeLookup
-import temple.TempleBindingAdapters
+import resume.adapter.Temple1ListAdapter as Temple1ItemAdapter
+import resume.adapter.SingleSpanLookup as Temple1ItemSpanSizeLookup
+import resume.adapter.ResumeBindingAdapters as TempleBindingAdapters
 
 /**
  * Binds one DreawrBean section. Bit 1 means lineHeight changed, bit 2 a new bean, and bit 4
@@ -86,7 +86,7 @@ class Temple1ItemBindingImpl private constructor(
             beanLineHeightValue = beanLineHeight?.get()
         }
         if ((dirtyFlags and 6L) != 0L) {
-            TempleBindingAdapters.loadIcon(this.image, beanItemIcon)
+            TempleBindingAdapters.setImageByName(this.image, beanItemIcon)
             val recyclerView = this.templeItem
             // Three specific section names get a 3-column grid with Temple1ItemSpanSizeLookup. Any
             // other name, including a null bean, gets a vertical list.
@@ -126,7 +126,7 @@ class Temple1ItemBindingImpl private constructor(
         // This also runs on a bit-1-only pass, so a lineHeight change updates the row without
         // rebuilding the adapter.
         if (changedFlags != 0L) {
-            TempleBindingAdapters.setLineHeight(this.itemLayout, beanLineHeightValue)
+            TempleBindingAdapters.setRelativeLineHeight(this.itemLayout, beanLineHeightValue)
         }
     }
 

@@ -22,11 +22,11 @@ import com.mellavel.resume.data.bean.ResumBean
 import com.mellavel.resume.data.bean.ResumeTopBean
 import com.welsalia.base.arch.list.AdItemList
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import temple.Temple2LeftAdapter
-import temple.Temple2ListAdapter
-import temple.Temple2ListComparator
-import temple.Temple2RightAdapter
-import temple.TempleBindingAdapters
+import resume.adapter.LeftTemple2Adapter as Temple2LeftAdapter
+import resume.adapter.Temple2Adapter as Temple2ListAdapter
+import resume.adapter.SortIndexComparatorCopy as Temple2ListComparator
+import resume.adapter.RightTemple2Adapter as Temple2RightAdapter
+import resume.adapter.ResumeBindingAdapters as TempleBindingAdapters
 
 /**
  * Binds a ResumBean to the second template. The dirty bits are: 1 when the top bean's bigTextSize
@@ -162,7 +162,7 @@ class Temple2BindingImpl private constructor(
             beanMDreawrListClass.submitList(beanMDreawrListList)
             this.recyclerview.setAdapter(beanMDreawrListClass)
             TextViewBindingAdapter.setText(this.resumeName, beanMResumeTopBeanName)
-            TempleBindingAdapters.loadImage(
+            TempleBindingAdapters.loadPathImage(
                 this.topImage,
                 beanMResumeTopBeanImg
             )

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -226,13 +225,13 @@ public class Temple2Item3BindingImpl extends Temple2Item3Binding {
             // Views 5, 6 and 7 show what a_2.f returns for the key and value of pairs three, four
             // and five. The other values are shown as they are, and pair seven's key goes to view
             // 10.
-            textThree = a_2.f(keyThree, valueThree);
+            textThree = keyThree + valueThree;
             fiveIsNull = valueFive == null;
-            textFive = a_2.f(keyFive, valueFive);
+            textFive = keyFive + valueFive;
             sixIsNull = valueSix == null;
             twoIsNull = valueTwo == null;
             fourIsNull = valueFour == null;
-            textFour = a_2.f(keyFour, valueFour);
+            textFour = keyFour + valueFour;
             // Bits above 8 exist only in this local copy. They record which side of each null
             // check was taken, so the "".equals checks below run only for non-null values. They
             // are never stored back into mDirtyFlags.

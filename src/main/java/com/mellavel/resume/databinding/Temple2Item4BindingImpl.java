@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import resume.adapter.ResumeBindingAdapters;
@@ -269,12 +268,12 @@ public class Temple2Item4BindingImpl extends Temple2Item4Binding {
                 }
 
                 // key and value joined into one display text
-                textOne = a_2.f(keyOne, valueOne);
+                textOne = keyOne + valueOne;
                 // Null checks are taken after the text is built, so a null value still reaches
                 // that call.
                 valueOneNull = valueOne == null;
                 valueTwoNull = valueTwo == null;
-                textTwo = a_2.f(keyTwo, valueTwo);
+                textTwo = keyTwo + valueTwo;
                 valueThreeNull = valueThree == null;
                 valueFourNull = valueFour == null;
 

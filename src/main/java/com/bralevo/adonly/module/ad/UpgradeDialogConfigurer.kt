@@ -5,7 +5,7 @@ import com.mellavel.resume.utils.DialogDismissClickListener
 import com.mellavel.resume.utils.MultiActionClickListener
 import com.bralevo.adonly.databinding.DialogUpLvBinding
 import dialog.DialogBuilder
-import resource.LayoutIds
+import app.base.LayoutRes as LayoutIds
 
 class UpgradeDialogConfigurer(
     private val fragment: AdFragment

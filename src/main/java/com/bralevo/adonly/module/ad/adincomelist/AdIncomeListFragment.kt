@@ -12,7 +12,7 @@ import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.bralevo.adonly.data.db.entity.AdEntity
 import org.koin.android.viewmodel.ext.android.viewModel
 import parameter.ParameterUtils
-import res.Layouts
+import app.base.LayoutRes as Layouts
 
 class AdIncomeListFragment : BaseListFragment<AdEntity>() {
 

@@ -11,7 +11,7 @@ import com.bralevo.adonly.data.bean.EverydayAdIncome
 import com.bralevo.adonly.module.ad.adincomelist.AdIncomeListFragment
 import navigation.ActivityLauncher
 import org.koin.android.viewmodel.ext.android.viewModel
-import res.Layouts
+import app.base.LayoutRes as Layouts
 
 class DayListFragment : BaseListFragment<EverydayAdIncome>() {
 
