@@ -2,7 +2,7 @@ package com.mellavel.resume.utils;
 
 import org.jetbrains.annotations.NotNull;
 
-import picker.DateFormatter;
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
 
 public final class ChineseDateFormatter implements DateFormatter {
     @Override 

@@ -22,8 +22,8 @@ class CityConfirmClickListener(
         // These casts assume the wheels hold ProvinceEntity and CityEntity items. Any other item
         // type throws ClassCastException.
         val province: ProvinceEntity =
-            binding.addressWheel.firstWheelView.currentItem as ProvinceEntity
-        val city: CityEntity = binding.addressWheel.secondWheelView.currentItem as CityEntity
+            binding.addressWheel.firstWheelView.getCurrentItem<ProvinceEntity>()
+        val city: CityEntity = binding.addressWheel.secondWheelView.getCurrentItem<CityEntity>()
         // The names are joined with no separator, so a province name A and a city name B give
         // "AB".
         owner.selectedCity = StringBuffer()

@@ -1,12 +1,14 @@
 package com.mellavel.resume.utils
 
-import addressloader.ChinaDataPicker
-import addressloader.KeepLiveInputHelperCallable
-import addressparser.ConfigurationArrangement
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.github.gzuliyujiang.wheelpicker.annotation.AddressMode
+import com.github.gzuliyujiang.wheelpicker.contract.AddressReceiver
+import com.github.gzuliyujiang.wheelpicker.impl.AddressProvider
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser
+import com.github.gzuliyujiang.wheelpicker.utility.AssetAddressLoader
 import com.mellavel.resume.R
 import com.mellavel.resume.data.bean.RollerBean
 import com.mellavel.resume.databinding.OnlyCityDialogBinding
@@ -34,42 +36,40 @@ class CityDialogConfig(
             // ---- 在以下编写对话框的逻辑
             binding.tvText.text = "选择" + bean.text
             // 三级联动逻辑
-            val chinaDataPicker = ChinaDataPicker(context)
-            val addressListener = androidx.core.view.inputmethod.a_2(binding)
+            val chinaDataPicker = AssetAddressLoader(context, "china_address.json")
+            val addressListener = AddressReceiver { binding.addressWheel.setData(AddressProvider(it, AddressMode.PROVINCE_CITY)) }
             // 各级数据在JSON中的字段名
-            val builder = ConfigurationArrangement.Builder()
+            val builder = AddressJsonParser.Builder()
             // Each checked string is a non-empty literal, so every field below is always assigned.
             if (!TextUtils.isEmpty("code")) {
-                builder.provinceCodeField = "code"
+                builder.provinceCodeField("code")
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.provinceNameField = "name"
+                builder.provinceNameField("name")
             }
             if (!TextUtils.isEmpty("children")) {
-                builder.provinceChildrenField = "children"
+                builder.provinceChildField("children")
             }
             if (!TextUtils.isEmpty("code")) {
-                builder.cityCodeField = "code"
+                builder.cityCodeField("code")
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.cityNameField = "name"
+                builder.cityNameField("name")
             }
             if (!TextUtils.isEmpty("children")) {
-                builder.cityChildrenField = "children"
+                builder.cityChildField("children")
             }
             if (!TextUtils.isEmpty("code")) {
-                builder.areaCodeField = "code"
+                builder.countyCodeField("code")
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.areaNameField = "name"
+                builder.countyNameField("name")
             }
-            val artthree = ConfigurationArrangement(builder)
+            val artthree = builder.build()
             // The address data loads on a background thread so the dialog can show without
             // waiting. A new single-thread executor is created each time the dialog is set up.
             Executors.newSingleThreadExecutor().execute(
-                KeepLiveInputHelperCallable(
-                    chinaDataPicker, artthree, addressListener
-                )
+                { chinaDataPicker.loadJson(addressListener, artthree) }
             )
             // 右键
             binding.buRight.setOnClickListener(

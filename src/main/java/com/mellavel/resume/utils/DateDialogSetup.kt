@@ -27,9 +27,9 @@ class DateDialogSetup(
         // Calendar.MONTH is zero-based, so adding 1 gives 1 to 12, which makes the current month
         // the latest one that can be picked.
         end.month = calendar.get(Calendar.MONTH) + 1
-        binding.dateWheel.n(start, end, end)
-        binding.dateWheel.dateMode = 1
-        binding.dateWheel.dateFormatter = ChineseDateFormatter()
+        binding.dateWheel.setRange(start, end, end)
+        binding.dateWheel.setDateMode(1)
+        binding.dateWheel.setDateFormatter(ChineseDateFormatter())
         // 右键
         binding.buRight.setOnClickListener(
             DateConfirmClickListener(owner, binding, callback, bean, dialog)

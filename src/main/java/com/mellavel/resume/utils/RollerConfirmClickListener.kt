@@ -17,7 +17,7 @@ class RollerConfirmClickListener(
 		owner.selectedCity = null
 		// An empty or null wheel item falls back to the first entry, which needs a non-empty
 		// dataList.
-		owner.selectedCity = binding.wheelView.currentItem as String?
+		owner.selectedCity = binding.wheelView.getCurrentItem<String?>()
 		if (owner.selectedCity.isNullOrEmpty()) {
 			owner.selectedCity = bean.dataList!![0]
 		}
