@@ -8,14 +8,14 @@ import com.welsalia.common.data.bean.UpdateInfo
 import com.welsalia.common.data.bean.User
 import okhttp3.ResponseBody
 import statistics.StatisticsRecord
-import ua.a_2
-import ua.b
-import ua.f_2
-import ua.i_2
-import ua.o_2
-import ua.t_2
-import ua.w_2
-import ua.y_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
+import retrofit2.http.Streaming as w_2
+import retrofit2.http.Url as y_2
 
 /**
  * Every method here is a suspend function, so callers must invoke them from a coroutine or another

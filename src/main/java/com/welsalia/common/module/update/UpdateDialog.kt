@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
-import android.support.v4.media.f_2
+import java.io.File
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,13 +12,13 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 
 import com.welsalia.common.CommonHelper
-import com.welsalia.common.CommonIds
-import com.welsalia.common.CommonLayouts
-import com.welsalia.common.CommonStyles
-import com.welsalia.common.net.AhzyApi
+import com.mellavel.resume.R.id as CommonIds
+import com.mellavel.resume.R.layout as CommonLayouts
+import com.mellavel.resume.R.style as CommonStyles
+import com.welsalia.common.net.MainApi
 import com.welsalia.common.util.DownloadUtils
 
-import injection.ServiceLocator
+import org.koin.java.KoinJavaComponent as ServiceLocator
 import installer.ApkInstaller
 
 import kotlinx.coroutines.Dispatchers
@@ -64,14 +64,14 @@ class UpdateDialog(
     fun downloadApk(): Boolean {
         val parentDir = context.externalCacheDir?.path ?: context.cacheDir.path
         val path = "$parentDir/$versionCode.apk"
-        if (f_2.i(path)) {
+        if (File(path).exists()) {
             ApkInstaller.install(context, path)
             return false
         }
         MainScope().launch(Dispatchers.IO) {
             val body = try {
-                ServiceLocator.inject(AhzyApi::class.java).value
-                    .e(downloadUrl!!)
+                ServiceLocator.inject(MainApi::class.java).value
+                    .downloadPackage(downloadUrl!!)
             } catch (e: Exception) {
                 forceUpdate = false
                 downloadUrl = null
@@ -132,8 +132,8 @@ class UpdateDialog(
 
 
     fun openStore() {
-        if (DownloadUtils.hasPermissions(context, DownloadUtils.permissions(), null, false) ||
-            DownloadUtils.hasPermissions(context, null, null, false)
+        if (!DownloadUtils.hasPermissions(context, DownloadUtils.permissions(), null, false) &&
+            !DownloadUtils.hasPermissions(context, null, null, false)
         ) return
         if (downloadUrl.isNullOrEmpty()) {
             val uri = Uri.parse("https://a.app.qq.com/o/simple.jsp?pkgname=${context.packageName}")
