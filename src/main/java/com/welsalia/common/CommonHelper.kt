@@ -27,31 +27,30 @@ object CommonHelper {
     @Volatile
     private var newVersion = false
 
-    /** Runs once the main screen is up: a quiet update check. */
-    suspend fun onMainCreated(activity: Activity, showLatest: Boolean) {
-        checkUpdate(activity, showLatest)
+    /** Runs once the main screen is up: an update check that only notes whether a newer version exists. */
+    suspend fun onMainCreated(activity: Activity, showDialog: Boolean) {
+        checkUpdate(activity, showDialog)
     }
 
     /**
-     * Asks the server for the latest version; a newer one than this app's opens the update dialog,
-     * else [showLatest] shows that this is the latest version.
+     * Asks the server for the latest version and notes whether it is newer than this app. With
+     * [showDialog], a newer version opens the update dialog, else a toast says this is the latest.
      */
-    suspend fun checkUpdate(activity: Activity, showLatest: Boolean) {
+    suspend fun checkUpdate(activity: Activity, showDialog: Boolean) {
         val info = try {
             ApiClient.mainApi(activity).checkUpdate(activity.packageName, AppGlobals.appChannel.orEmpty())
         } catch (e: Exception) {
             ErrorReporter.report("检查更新", e)
-            if (showLatest) Toast.makeText(activity, "检查更新失败，请稍后再试", Toast.LENGTH_SHORT).show()
+            if (showDialog) Toast.makeText(activity, "检查更新失败，请稍后再试", Toast.LENGTH_SHORT).show()
             return
         }
         val latestCode = info.versionCode ?: 0
         newVersion = latestCode > versionCode(activity)
+        if (!showDialog || activity.isFinishing) return
         if (newVersion) {
-            if (!activity.isFinishing) {
-                val force = info.forceUpdate == true
-                UpdateDialog(activity, info.content, latestCode, force, force, info.downloadUrl).show()
-            }
-        } else if (showLatest) {
+            val force = info.forceUpdate == true
+            UpdateDialog(activity, info.content, latestCode, force, force, info.downloadUrl).show()
+        } else {
             Toast.makeText(activity, "当前已是最新版本", Toast.LENGTH_SHORT).show()
         }
     }
