@@ -39,6 +39,7 @@ open class AhzyLoginViewModel(app: Application, bundle: Bundle?) : BaseViewModel
     var onLoginResult: ((Boolean, User?, Int, String?) -> Unit)? = null
 
     private var channel = LoginChannel.WECHAT
+    private var authHandler: ((SendAuth.Resp) -> Unit)? = null
 
     /** Signs in through [channel] once the agreement is ticked. */
     fun login(channel: LoginChannel) {
@@ -71,7 +72,9 @@ open class AhzyLoginViewModel(app: Application, bundle: Bundle?) : BaseViewModel
             finish(false, null, FAIL_NOT_REGISTERED, "微信登录未注册")
             return
         }
-        WxPayHolder.onAuthResp = { resp -> onWechatAuth(resp) }
+        val pending: (SendAuth.Resp) -> Unit = { resp -> onWechatAuth(resp) }
+        authHandler = pending
+        WxPayHolder.onAuthResp = pending
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "login_${System.currentTimeMillis()}"
@@ -118,6 +121,11 @@ open class AhzyLoginViewModel(app: Application, bundle: Bundle?) : BaseViewModel
             BaseResp.ErrCode.ERR_USER_CANCEL -> finish(false, null, FAIL_CANCELLED, resp.errStr)
             else -> finish(false, null, resp.errCode, resp.errStr)
         }
+    }
+
+    override fun onCleared() {
+        if (WxPayHolder.onAuthResp === authHandler) WxPayHolder.onAuthResp = null
+        super.onCleared()
     }
 
     private fun finish(success: Boolean, user: User?, failCode: Int, message: String?) {
