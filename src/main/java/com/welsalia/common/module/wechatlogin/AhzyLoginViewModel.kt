@@ -40,6 +40,7 @@ open class AhzyLoginViewModel(app: Application, bundle: Bundle?) : BaseViewModel
 
     private var channel = LoginChannel.WECHAT
     private var authHandler: ((SendAuth.Resp) -> Unit)? = null
+    private var authState: String? = null
 
     /** Signs in through [channel] once the agreement is ticked. */
     fun login(channel: LoginChannel) {
@@ -78,6 +79,7 @@ open class AhzyLoginViewModel(app: Application, bundle: Bundle?) : BaseViewModel
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "login_${System.currentTimeMillis()}"
+        authState = req.state
         if (!api.sendReq(req)) {
             WxPayHolder.onAuthResp = null
             finish(false, null, 0, "无法打开微信")
@@ -101,7 +103,9 @@ open class AhzyLoginViewModel(app: Application, bundle: Bundle?) : BaseViewModel
 
     private fun onWechatAuth(resp: SendAuth.Resp) {
         when (resp.errCode) {
-            BaseResp.ErrCode.ERR_OK -> launch {
+            BaseResp.ErrCode.ERR_OK -> if (resp.state != authState) {
+                finish(false, null, 0, "登录状态不符")
+            } else launch {
                 try {
                     val app = getApplication<Application>()
                     val result = ApiClient.mainApi(app).login(LoginReq(resp.code, LoginChannel.WECHAT.name))
