@@ -1,0 +1,4 @@
+package event
+
+/** Posted on the [bus.EventHub] when a sign-in has succeeded. */
+class LoginSuccessEvent

@@ -1,0 +1,6 @@
+package listener
+
+/** Called when a list item is clicked. */
+fun interface ItemClickCallback {
+    fun onClick()
+}
