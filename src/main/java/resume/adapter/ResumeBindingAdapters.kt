@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.resume.R
 import com.bumptech.glide.Glide
 import html.HtmlTagHandler
-import util.DimensionUtils
+import dimension.DimensionUtils
 
 object ResumeBindingAdapters {
 
@@ -60,10 +60,10 @@ object ResumeBindingAdapters {
             val layoutParams = linearLayout.layoutParams
             when (layoutParams) {
                 is FrameLayout.LayoutParams -> {
-                    layoutParams.bottomMargin = DimensionUtils.toPx(linearLayout.context, height)
+                    layoutParams.bottomMargin = DimensionUtils.dpToPx(linearLayout.context, height)
                 }
                 is LinearLayout.LayoutParams -> {
-                    layoutParams.bottomMargin = DimensionUtils.toPx(linearLayout.context, height)
+                    layoutParams.bottomMargin = DimensionUtils.dpToPx(linearLayout.context, height)
                 }
             }
             linearLayout.layoutParams = layoutParams
@@ -77,10 +77,10 @@ object ResumeBindingAdapters {
             val layoutParams = linearLayout.layoutParams
             when (layoutParams) {
                 is FrameLayout.LayoutParams -> {
-                    layoutParams.bottomMargin = DimensionUtils.toPx(linearLayout.context, height)
+                    layoutParams.bottomMargin = DimensionUtils.dpToPx(linearLayout.context, height)
                 }
                 is LinearLayout.LayoutParams -> {
-                    layoutParams.bottomMargin = DimensionUtils.toPx(linearLayout.context, height)
+                    layoutParams.bottomMargin = DimensionUtils.dpToPx(linearLayout.context, height)
                 }
             }
             linearLayout.layoutParams = layoutParams
@@ -92,7 +92,7 @@ object ResumeBindingAdapters {
     @JvmStatic
     fun setTextLineHeight(textView: TextView, lineHeight: Int?) {
         if (lineHeight != null) {
-            textView.setLineSpacing(DimensionUtils.toPx(textView.context, lineHeight).toFloat(), 1f)
+            textView.setLineSpacing(DimensionUtils.dpToPx(textView.context, lineHeight).toFloat(), 1f)
         }
     }
 
@@ -135,7 +135,7 @@ object ResumeBindingAdapters {
             super.getItemOffsets(outRect, view, parent, state)
             val childAdapterPosition = parent.getChildAdapterPosition(view)
             if (childAdapterPosition == parent.childCount - 1) {
-                outRect.bottom = DimensionUtils.dp(10)
+                outRect.bottom = DimensionUtils.dpToPx(10)
             }
         }
     }

@@ -16,14 +16,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import ad.AdLoaderFactory
-import adapter.ViewUtils
+import dialog.AdLoaderFactory
+import util.ViewUtils
 import app.base.AppGlobals
 import app.base.IdRes as ViewIds
 import logging.AdLogger
-import navigation.ActivityLauncher
+import launcher.ActivityLauncher
 import util.SpUtils
-import util.ToastUtils
+import toast.ToastUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bralevo.adonly.data.db.entity.AdEntity

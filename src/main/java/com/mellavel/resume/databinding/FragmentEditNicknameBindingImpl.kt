@@ -15,9 +15,9 @@ import com.mellavel.resume.module.mine.nickname.EditNicknameFragment
 import com.mellavel.resume.module.mine.nickname.NicknameViewModel
 import com.mellavel.resume.module.page.main.MainActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import nav.ActivityLauncher
+import launcher.ActivityLauncher
 import util.SpUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binding for the nickname edit page. Dirty bits: 1 = the nickname LiveData changed, 2 = a page

@@ -269,7 +269,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         // together.
         if ((dirtyFlags & 0x1aL) != 0) {
             ResumeBindingAdapters.setImageByName(this.imageRight, toolBarBeanRightIconGet);
-            ViewUtils.setViewVisible(this.imageRight, toolBarBeanRightIconVisible);
+            ViewUtils.setVisible(this.imageRight, toolBarBeanRightIconVisible);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.imageBack.setVisibility(imageBackVisibility);
@@ -285,7 +285,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         // 0x19 is rightText, bean or full invalidation.
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buRight, toolBarBeanRightTextGet);
-            ViewUtils.setViewVisible(this.buRight, toolBarBeanRightTextVisible);
+            ViewUtils.setVisible(this.buRight, toolBarBeanRightTextVisible);
         }
     }
     // dirty flag

@@ -16,10 +16,10 @@ import apputil.InstallChecker
 import com.mellavel.resume.MyApplication
 import com.mellavel.resume.module.page.template.SelectTempleActivity
 import com.welsalia.common.ErrorReporter
-import inject.Injector
+import org.koin.java.KoinJavaComponent as Injector
 import java.text.SimpleDateFormat
 import java.util.Date
-import toast.ToastHelper
+import toast.ToastUtils
 
 object AppUtils {
 
@@ -45,11 +45,11 @@ object AppUtils {
         // This check blocks only when the requested package is the one missing, so a missing app
         // that isn't the target doesn't stop the share.
         if (!InstallChecker.isInstalled(context, "com.tencent.mobileqq") && packName == "com.tencent.mobileqq") {
-            ToastHelper.show(context, "QQ没有安装！")
+            ToastUtils.show(context, "QQ没有安装！")
             return
         }
         if (!InstallChecker.isInstalled(context, "com.tencent.mm") && packName == "com.tencent.mm") {
-            ToastHelper.show(context, "微信没有安装！")
+            ToastUtils.show(context, "微信没有安装！")
             return
         }
         // If querying connectivity throws, this stays false and sharing stops with the network
@@ -67,7 +67,7 @@ object AppUtils {
             e.printStackTrace()
         }
         if (!hasNetwork) {
-            ToastHelper.show(context, "请检查网络连接")
+            ToastUtils.show(context, "请检查网络连接")
             return
         }
         try {
@@ -104,7 +104,7 @@ object AppUtils {
             // Failures to resolve or start the target activity end here as a report and a toast,
             // never as a thrown exception.
             ErrorReporter.report("分享简历到QQ", e)
-            ToastHelper.show(context, "分享出错!")
+            ToastUtils.show(context, "分享出错!")
         }
     }
 

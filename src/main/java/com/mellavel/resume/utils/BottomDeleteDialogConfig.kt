@@ -5,17 +5,18 @@ import com.mellavel.resume.R
 import com.mellavel.resume.data.bean.RollerBean
 import com.mellavel.resume.module.resume.DeleteConfirmCallback
 import dialog.DialogBuilder
+import com.mellavel.resume.databinding.ResumeMoreDeleteBinding
 
 class BottomDeleteDialogConfig(
     private val bean : RollerBean,
     private val callback: DeleteConfirmCallback
-) : (DialogBuilder) -> Unit {
+) : (DialogBuilder<ResumeMoreDeleteBinding>) -> Unit {
 
     /**
      * A full-width sheet anchored to the bottom; its height comes from the bean, and
      * DeleteDialogBinder wires the delete and cancel buttons.
      */
-    override fun invoke(builder: DialogBuilder) {
+    override fun invoke(builder: DialogBuilder<ResumeMoreDeleteBinding>) {
         with(builder) {
             widthRatio = 1F
             height = bean.hight

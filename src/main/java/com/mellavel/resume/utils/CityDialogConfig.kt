@@ -13,7 +13,7 @@ import com.mellavel.resume.R
 import com.mellavel.resume.data.bean.RollerBean
 import com.mellavel.resume.databinding.OnlyCityDialogBinding
 import com.mellavel.resume.module.custom.NativeSelectCallback
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 import java.util.concurrent.Executors
 
 class CityDialogConfig(
@@ -21,15 +21,15 @@ class CityDialogConfig(
     private val context: FragmentActivity,
     private val owner: DialogHelper,
     private val callback: NativeSelectCallback
-) : (DialogBuilder) -> Unit {
-    override fun invoke(dialog: DialogBuilder) {
+) : (DialogBuilder<OnlyCityDialogBinding>) -> Unit {
+    override fun invoke(dialog: DialogBuilder<OnlyCityDialogBinding>) {
         dialog.apply {
             setWidthRatio(1f)
             // The sheet height comes from the caller's bean, so each picker can size itself.
-            setHeightRatio(bean.hight)
+            setHeight(bean.hight)
             setGravity(Gravity.BOTTOM)
             setMargin(12f)
-            setAnimationStyle(R.style.bottom_menu_animation)
+            setAnimStyle(R.style.bottom_menu_animation)
             setLayoutId(R.layout.only_city_dialog)
         }
         dialog.setAction { binding: OnlyCityDialogBinding, dialog: Dialog ->

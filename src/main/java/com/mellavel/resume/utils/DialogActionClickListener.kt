@@ -58,12 +58,12 @@ class DialogActionClickListener(
             else -> {
                 val context = arg[1] as AdFragment
                 val binding = arg[2] as DialogUpLvBinding
-                val dialog = arg[3] as DialogBuilder
+                val dialog = arg[3] as DialogBuilder<*>
                 // A null level stays null, and the saved value then falls back to 0.
                 context.viewModel.level.value = context.viewModel.level.value?.plus(1) ?: run { null }
                 binding.lvNum.text =
                     "当前等级:LV" + context.viewModel.level.value.toString()
-                SpUtils.putInt(dialog, "uplv", context.viewModel.level.value ?: 0)
+                SpUtils.putInt(context.requireContext(), "uplv", context.viewModel.level.value ?: 0)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.resume.databinding.ResumeMoreEditBinding
-import util.ToastUtils
+import toast.ToastUtils
 
 class EditConfirmClickListener(
     private val binding: ResumeMoreEditBinding,

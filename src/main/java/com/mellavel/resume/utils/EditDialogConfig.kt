@@ -7,19 +7,20 @@ import com.mellavel.resume.data.bean.ResumBean
 import com.mellavel.resume.data.bean.RollerBean
 import com.mellavel.resume.module.resume.UpdateInputCallback
 import dialog.DialogBuilder
+import com.mellavel.resume.databinding.ResumeMoreEditBinding
 
 class EditDialogConfig(
     private val context : FragmentActivity,
     private val resumBean: ResumBean,
     private val rollerBean: RollerBean,
     private val callback : UpdateInputCallback
-) : (DialogBuilder) -> Unit {
+) : (DialogBuilder<ResumeMoreEditBinding>) -> Unit {
 
     /**
      * A centered dialog sized from the roller bean's width ratio and height; the entered name
      * reaches the callback through EditDialogBinder and EditConfirmClickListener.
      */
-    override fun invoke(builder: DialogBuilder) {
+    override fun invoke(builder: DialogBuilder<ResumeMoreEditBinding>) {
         with(builder) {
             widthRatio =  rollerBean.with
             height = rollerBean.hight

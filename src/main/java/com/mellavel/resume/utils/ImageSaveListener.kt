@@ -13,7 +13,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.io.IOException
 import java.io.OutputStream
-import util.ToastUtils
+import toast.ToastUtils
 
 class ImageSaveListener(
     private val context: Context,

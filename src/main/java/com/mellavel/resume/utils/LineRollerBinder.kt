@@ -6,7 +6,7 @@ import com.mellavel.resume.data.bean.RollerBean
 import com.mellavel.resume.data.bean.SelectBean
 import com.mellavel.resume.databinding.OnlyLineDialogBinding
 import androidx.fragment.app.FragmentActivity
-import ext.dp
+import dimen.dp
 
 class LineRollerBinder(
 	private val bean: RollerBean,

@@ -7,17 +7,18 @@ import com.mellavel.resume.data.bean.RollerBean
 import com.mellavel.resume.module.resume.MoreMenuCallback
 
 import dialog.DialogBuilder
+import com.mellavel.resume.databinding.ResumeMoreBinding
 
 class MoreDialogInitializer(private val bean: RollerBean,
                             private val helper: DialogHelper,
-                            private val callback: MoreMenuCallback) : (DialogBuilder) -> Unit {
-    override fun invoke(dialogBuilder: DialogBuilder) {
+                            private val callback: MoreMenuCallback) : (DialogBuilder<ResumeMoreBinding>) -> Unit {
+    override fun invoke(dialogBuilder: DialogBuilder<ResumeMoreBinding>) {
         dialogBuilder.dimAmount = 1.0f
         dialogBuilder.height = bean.hight
         dialogBuilder.gravity = Gravity.BOTTOM
-        dialogBuilder.cornerRadius = 12.0f
-        dialogBuilder.style = R.style.bottom_menu_animation
+        dialogBuilder.corner = 12.0f
+        dialogBuilder.animStyle = R.style.bottom_menu_animation
         dialogBuilder.layoutId = R.layout.resume_more
-        dialogBuilder.bindAction = MoreDialogBinder(helper, callback)
+        dialogBuilder.action = MoreDialogBinder(helper, callback)
     }
 }

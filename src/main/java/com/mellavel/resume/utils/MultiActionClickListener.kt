@@ -5,7 +5,7 @@ import android.view.View
 import com.bralevo.adonly.databinding.DialogUpLvBinding
 import com.bralevo.adonly.module.ad.AdFragment
 import dialog.DialogBuilder
-import storage.SpUtils
+import util.SpUtils
 
 class MultiActionClickListener(
 	val kind: Int,
@@ -28,11 +28,11 @@ class MultiActionClickListener(
 			else -> {
 				val frag = owner as AdFragment
 				val db = payload as DialogUpLvBinding
-				extra as DialogBuilder
+				extra as DialogBuilder<*>
 				// A null level stays null and is stored as 0.
 				frag.viewModel.level.value = frag.viewModel.level.value?.plus(1)
 				db.lvNum.text = "当前等级:LV${frag.viewModel.level.value}"
-				SpUtils.putInt(extra, "uplv", frag.viewModel.level.value?.toInt() ?: 0)
+				SpUtils.putInt(frag.requireContext(), "uplv", frag.viewModel.level.value?.toInt() ?: 0)
 			}
 		}
 	}

@@ -5,21 +5,21 @@ import android.view.Gravity
 import com.mellavel.resume.R
 import com.mellavel.resume.databinding.OutPdfDialogBinding
 import com.mellavel.resume.module.page.template.SelectTempleActivity
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 
 class OutPdfDialogSetup(
     private val callback: SelectTempleActivity.PermissionCheck
-) : (DialogBuilder) -> Unit {
-    override fun invoke(dialog: DialogBuilder) {
+) : (DialogBuilder<OutPdfDialogBinding>) -> Unit {
+    override fun invoke(dialog: DialogBuilder<OutPdfDialogBinding>) {
         // Full width, a 0.6 height ratio, heavy dim and no margin, and the dialog can be closed by
         // back or an outside touch.
         dialog.setWidthRatio(1f)
-        dialog.setHeightRatio(0.6f)
+        dialog.setHeight(0.6f)
         dialog.setDimAmount(0.9f)
         dialog.setGravity(Gravity.CENTER)
         dialog.setMargin(0f)
         dialog.setCancelable(true)
-        dialog.setAnimationStyle(R.style.bottom_menu_animation)
+        dialog.setAnimStyle(R.style.bottom_menu_animation)
         dialog.setLayoutId(R.layout.out_pdf_dialog)
         dialog.setAction { binding: OutPdfDialogBinding, dialog: Dialog ->
             // 隐藏对话框

@@ -6,17 +6,18 @@ import com.mellavel.resume.data.bean.PermissionBean
 import com.mellavel.resume.module.page.template.ApplyTemplateCallback
 import com.mellavel.resume.module.page.template.SelectTempleActivity
 import dialog.DialogBuilder
+import com.mellavel.resume.databinding.PermissLayoutBinding
 
 class PermissionDialogConfig(
     private val context: SelectTempleActivity,
     private val bean: PermissionBean,
     private val callback: ApplyTemplateCallback
-) : (DialogBuilder) -> Unit {
+) : (DialogBuilder<PermissLayoutBinding>) -> Unit {
 
     /**
      * Centered at 80% width; the height comes from the bean.
      */
-    override fun invoke(builder: DialogBuilder) {
+    override fun invoke(builder: DialogBuilder<PermissLayoutBinding>) {
         with(builder) {
             widthRatio = 0.8f
             height = bean.heightScale

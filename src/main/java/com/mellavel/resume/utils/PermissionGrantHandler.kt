@@ -1,7 +1,7 @@
 package com.mellavel.resume.utils
 
 import androidx.fragment.app.FragmentActivity
-import util.ToastUtils
+import toast.ToastUtils
 
 class PermissionGrantHandler(
     private val context: FragmentActivity,

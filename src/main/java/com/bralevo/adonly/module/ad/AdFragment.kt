@@ -16,12 +16,12 @@ import com.bralevo.adonly.data.db.AdDataBase
 import com.bralevo.adonly.data.db.entity.AdEntity
 import com.bralevo.adonly.databinding.FragmentAdBinding
 import decoration.DividerItemDecoration
-import di.ServiceLocator
+import org.koin.java.KoinJavaComponent as ServiceLocator
 import dimension.DimensionUtils
 import logging.AdLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import page.state.PageStateProvider
-import prefs.SpUtils
+import util.SpUtils
 import rewardvideo.RewardVideoPresenter
 
 class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), PageStateProvider {
@@ -57,7 +57,7 @@ class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), P
         requireContext().resources.displayMetrics.widthPixels
     }
     private val adWidth by lazy {
-        DimensionUtils.screenWidth(requireContext()) - DimensionUtils.dp(requireContext(), 70)
+        DimensionUtils.screenWidth(requireContext()) - DimensionUtils.dpToPx(requireContext(), 70)
     }
 
     override var pageState: PageState = PageState.FOREGROUND

@@ -14,7 +14,7 @@ import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import preferences.SpUtils
+import util.SpUtils
 import kotlin.random.Random
 
 class AdIncomeHomeViewModel(

@@ -7,9 +7,9 @@ import com.anythink.core.api.ATAdInfo
 import com.bralevo.adonly.data.db.AdDataBase
 import com.bralevo.adonly.data.db.entity.AdEntity
 import com.bralevo.adonly.module.ad.AdFragment.Companion.submitAdList
-import di.ServiceLocator
+import org.koin.java.KoinJavaComponent as ServiceLocator
 import kotlinx.coroutines.launch
-import prefs.SpUtils
+import util.SpUtils
 import rewardvideo.RewardVideoCallback
 
 class AdRewardListener(private val fragment: AdFragment) : RewardVideoCallback() {

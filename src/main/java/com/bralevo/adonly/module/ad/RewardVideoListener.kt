@@ -8,11 +8,11 @@ import com.welsalia.common.util.AppConfigReader
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bralevo.adonly.data.db.AdDataBase
 import com.bralevo.adonly.data.db.entity.AdEntity
-import extensions.SpUtils
-import extensions.ToastUtils
+import util.SpUtils
+import toast.ToastUtils
 import kotlinx.coroutines.launch
-import locator.ServiceLocator
-import log.AdLogger
+import org.koin.java.KoinJavaComponent as ServiceLocator
+import logging.AdLogger
 
 /**
  * Handles one rewarded-video playback. It logs each event and hides the loading indicator on
@@ -24,22 +24,22 @@ class RewardVideoListener(
 ) : TTRewardVideoAd.RewardAdInteractionListener {
 
     override fun onSkippedVideo() {
-        AdLogger.instance.log("onAdTT, onSkippedVideo")
+        AdLogger.log("onAdTT, onSkippedVideo")
     }
 
     override fun onAdShow() {
-        AdLogger.instance.log("onAdTT, onAdShow")
+        AdLogger.log("onAdTT, onAdShow")
     }
 
     override fun onRewardVerify(rewardVerify: Boolean, rewardAmount: Int, rewardName: String?, errorCode: Int, errorMsg: String?) {
     }
 
     override fun onAdVideoBarClick() {
-        AdLogger.instance.log("onAdTT, onAdVideoBarClick")
+        AdLogger.log("onAdTT, onAdVideoBarClick")
     }
 
     override fun onAdClose() {
-        AdLogger.instance.log("onAdTT, onAdClose")
+        AdLogger.log("onAdTT, onAdClose")
         fragment.mViewModel.hideLoading()
         val now = System.currentTimeMillis() / 1000
         // nextRewardTime is in epoch seconds, to match the division by 1000 above.
@@ -47,18 +47,18 @@ class RewardVideoListener(
     }
 
     override fun onVideoComplete() {
-        AdLogger.instance.log("onAdTT, onVideoComplete")
+        AdLogger.log("onAdTT, onVideoComplete")
         fragment.mViewModel.hideLoading()
     }
 
     override fun onVideoError() {
-        AdLogger.instance.log("onAdTT, onVideoError")
+        AdLogger.log("onAdTT, onVideoError")
         fragment.mViewModel.hideLoading()
         ToastUtils.showErrorToast(fragment, "广告出错")
     }
 
     override fun onRewardArrived(rewardVerify: Boolean, rewardType: Int, rewardBundle: Bundle?) {
-        AdLogger.instance.log("onAdTT, onRewardArrived")
+        AdLogger.log("onAdTT, onRewardArrived")
         fragment.mViewModel.hideLoading()
         // Income, counters and storage are only touched when the reward is verified.
         if (!rewardVerify) {
@@ -94,7 +94,7 @@ class RewardVideoListener(
                 synchronized(AdDataBase::class.java) {
                     if (AdDataBase.instance == null) {
                         AdDataBase.instance = Room.databaseBuilder(
-                            ServiceLocator.get(Application::class.java).value as Context,
+                            ServiceLocator.inject(Application::class.java).value as Context,
                             AdDataBase::class.java,
                             "database_ad_only"
                         ).allowMainThreadQueries().build()

@@ -1,7 +1,7 @@
 package com.bralevo.adonly.module.ad
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
-import prefs.SpUtils
+import util.SpUtils
 
 class ShowRewardVideoAndStartTimer(private val fragment: AdFragment) :
     Function1<TTRewardVideoAd?, Unit> {

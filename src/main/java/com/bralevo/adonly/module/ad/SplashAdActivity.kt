@@ -10,7 +10,7 @@ import com.welsalia.common.util.AppConfigReader
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import screen.DimensionUtils
+import dimension.DimensionUtils
 
 abstract class SplashAdActivity : BaseSplashActivity() {
 

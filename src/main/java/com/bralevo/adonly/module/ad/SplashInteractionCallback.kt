@@ -1,21 +1,21 @@
 package com.bralevo.adonly.module.ad
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd
-import log.AdLogger
+import logging.AdLogger
 
 class SplashInteractionCallback(private val splashActivity: SplashAdActivity) : CSJSplashAd.SplashAdListener {
     override fun onSplashAdClose(csjSplashAd: CSJSplashAd, i: Int) {
-        AdLogger.instance.log("onAdTick, onSplashAdClose")
+        AdLogger.log("onAdTick, onSplashAdClose")
         // Closing the ad always leads to the main screen, whatever the close type passed in.
         splashActivity.goToMain()
         splashActivity.splashContainer.removeAllViews()
     }
 
     override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
-        AdLogger.instance.log("onAdTick, onSplashAdClick")
+        AdLogger.log("onAdTick, onSplashAdClick")
     }
 
     override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
-        AdLogger.instance.log("onAdTick, onSplashAdShow")
+        AdLogger.log("onAdTick, onSplashAdShow")
     }
 }

@@ -3,7 +3,7 @@ package com.bralevo.adonly.module.ad
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
-import log.AdLogger
+import logging.AdLogger
 
 class SplashLoadCallback(private val splashActivity: SplashAdActivity) : TTAdNative.CSJSplashAdListener {
 
@@ -12,20 +12,20 @@ class SplashLoadCallback(private val splashActivity: SplashAdActivity) : TTAdNat
         splashActivity.goToMain()
         // Setting this flag stops a later render failure from calling goToMain a second time.
         splashActivity.splashLoadFailed = true
-        AdLogger.instance.log("onAdTick, onSplashLoadFail+${csjAdError.code}${csjAdError.msg}")
+        AdLogger.log("onAdTick, onSplashLoadFail+${csjAdError.code}${csjAdError.msg}")
     }
 
     override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
         if (splashActivity.splashLoadFailed) {
             return
         }
-        AdLogger.instance.log("onAdTick, onSplashRenderFail+${csjAdError.code}${csjAdError.msg}")
+        AdLogger.log("onAdTick, onSplashRenderFail+${csjAdError.code}${csjAdError.msg}")
         splashActivity.splashContainer.removeAllViews()
         splashActivity.goToMain()
     }
 
     override fun onSplashRenderSuccess(csjSplashAd: CSJSplashAd) {
-        AdLogger.instance.log("onAdTick, onSplashRenderSuccess")
+        AdLogger.log("onAdTick, onSplashRenderSuccess")
         // Clears earlier content so the rendered ad is the container's only child.
         splashActivity.splashContainer.removeAllViews()
         csjSplashAd.showSplashView(splashActivity.splashContainer)
@@ -34,6 +34,6 @@ class SplashLoadCallback(private val splashActivity: SplashAdActivity) : TTAdNat
     }
 
     override fun onSplashLoadSuccess() {
-        AdLogger.instance.log("onAdTick, onSplashLoadSuccess")
+        AdLogger.log("onAdTick, onSplashLoadSuccess")
     }
 }

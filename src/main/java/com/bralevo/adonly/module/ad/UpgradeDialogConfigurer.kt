@@ -15,14 +15,12 @@ class UpgradeDialogConfigurer(
         bindDialog.apply {
             // Both screenWidth and adWidth must already hold values, or !! throws while the dialog
             // is being built.
-            width = fragment.screenWidth.value!!
-            widthType = 2
-            height = fragment.adWidth.value!!
-            heightType = 2
-            radius(12f)
-            margin(48)
-            cancelable(false)
-            setLayout(LayoutIds.dialog_up_lv)
+            widthRatio = 1f
+            height = fragment.adWidth.toFloat() / fragment.resources.displayMetrics.heightPixels
+            setCorner(12f)
+            setMargin(48f)
+            setCancelable(false)
+            setLayoutId(LayoutIds.dialog_up_lv)
             action = { binding: DialogUpLvBinding, builder ->
                 binding.lvNum.text = "当前等级:LV${fragment.mViewModel.mLevel.value}"
                 binding.lvBtn.setOnClickListener(MultiActionClickListener(1, fragment, binding, bindDialog))

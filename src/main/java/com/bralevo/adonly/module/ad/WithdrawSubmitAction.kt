@@ -1,7 +1,7 @@
 package com.bralevo.adonly.module.ad
 
-import extensions.SpUtils
-import extensions.ToastUtils
+import util.SpUtils
+import toast.ToastUtils
 import kotlinx.coroutines.delay
 
 class WithdrawSubmitAction(val fragment: AdFragment) {

@@ -12,7 +12,7 @@ import com.mellavel.resume.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlin.properties.Delegates
 import sheet.BaseSheetDialogFragment
-import util.DimensionUtils
+import dimension.DimensionUtils
 
 class BindingBottomSheetFragment<T : ViewDataBinding> : BaseSheetDialogFragment() {
     /**

@@ -20,11 +20,11 @@ import com.mellavel.resume.utils.MoreDialogInitializer
 import com.mellavel.resume.utils.ResumeDiffCallback
 import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter
 import com.welsalia.base.arch.list.adapter.ItemClickListener
-import k.ToastUtils
+import toast.ToastUtils
 import kotlinx.coroutines.launch
-import n.ActivityLauncher
+import launcher.ActivityLauncher
 import org.koin.android.viewmodel.ext.android.viewModel
-import w2.AdLoaderFactory
+import dialog.AdLoaderFactory
 
 /**
  * Lists the saved resumes and handles each row's edit, copy and more buttons.

@@ -11,7 +11,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.bralevo.adonly.data.db.entity.AdEntity
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ParameterUtils
+import org.koin.core.parameter.parametersOf
 import app.base.LayoutRes as Layouts
 
 class AdIncomeListFragment : BaseListFragment<AdEntity>() {
@@ -19,7 +19,7 @@ class AdIncomeListFragment : BaseListFragment<AdEntity>() {
     /**
      * The fragment arguments become the view model's bundle, which must carry a "date" string.
      */
-    private val viewModel by viewModel<AdIncomeListViewModel> { ParameterUtils.parametersOf(arguments) }
+    private val viewModel by viewModel<AdIncomeListViewModel> { parametersOf(arguments) }
 
     override fun provideViewModel(): ViewModelContract = viewModel
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.room.Room
 import com.welsalia.common.module.base.BaseListViewModel
 import com.bralevo.adonly.data.db.AdDataBase
-import locator.ServiceLocator
+import org.koin.java.KoinJavaComponent as ServiceLocator
 
 class AdIncomeListViewModel(
     app: Application, bundle: Bundle,

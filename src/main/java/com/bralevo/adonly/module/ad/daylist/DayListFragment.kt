@@ -9,7 +9,7 @@ import com.welsalia.base.arch.list.ListConfigFactory
 import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.bralevo.adonly.data.bean.EverydayAdIncome
 import com.bralevo.adonly.module.ad.adincomelist.AdIncomeListFragment
-import navigation.ActivityLauncher
+import launcher.ActivityLauncher
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.base.LayoutRes as Layouts
 

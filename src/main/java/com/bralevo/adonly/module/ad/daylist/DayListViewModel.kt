@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.room.Room
 import com.welsalia.common.module.base.BaseListViewModel
 import com.bralevo.adonly.data.db.AdDataBase
-import locator.ServiceLocator
+import org.koin.java.KoinJavaComponent as ServiceLocator
 
 class DayListViewModel(app: Application) : BaseListViewModel(app) {
 

@@ -15,7 +15,7 @@ import logging.AdLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
-import user.UserStore
+import userstore.UserHelper
 import kotlin.random.Random
 
 /**
@@ -38,7 +38,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding, LoginViewModel>() 
             if (success) {
                 EventHub.getInstance().post(LoginSuccessEvent())
                 // Users without a nickname have to set one first
-                if (UserStore.mNickname.isNotEmpty()) {
+                if (UserHelper.mNickname.isNotEmpty()) {
                     ActivityLauncher(this).startActivity(MainActivity::class.java, null)
                 } else {
                     ActivityLauncher(this).startFragment(EditNicknameFragment::class.java)

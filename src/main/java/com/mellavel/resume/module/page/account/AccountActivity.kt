@@ -7,7 +7,7 @@ import com.mellavel.resume.databinding.ActivityAccountBinding
 import com.mellavel.resume.module.base.MYBaseActivity
 import com.mellavel.resume.utils.DialogHelper
 import com.mellavel.resume.utils.OutDialogConfigurer
-import dialog.CommonDialog
+import dialog.AdLoaderFactory
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>() {
@@ -42,7 +42,7 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>
         // The arguments are tips, title, cancel label and confirm label, in that order.
         val dialogBean = DialogBean(tips, "温馨提示", "取消", doText)
         val configurator = OutDialogConfigurer(dialogBean, null)
-        val dialog = CommonDialog.create(configurator)
+        val dialog = AdLoaderFactory.create(configurator)
         dialog.show(this)
     }
 

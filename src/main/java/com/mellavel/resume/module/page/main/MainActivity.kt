@@ -13,7 +13,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.CommonHelper
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 项目主界面

@@ -36,7 +36,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import dimension.DimensionUtils
 import kotlinx.coroutines.launch
-import navigation.ActivityLauncher
+import launcher.ActivityLauncher
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 

@@ -1,7 +1,7 @@
 package com.mellavel.resume.module.page.splash
 
 import android.os.Bundle
-import appstate.mNickname
+import userstore.UserHelper.mNickname
 import com.mellavel.resume.R
 import com.mellavel.resume.module.mine.login.LoginActivity
 import com.mellavel.resume.module.mine.nickname.EditNicknameFragment
@@ -10,7 +10,7 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.util.AppConfigReader
 import com.bralevo.adonly.module.ad.SplashAdActivity
 import launcher.ActivityLauncher
-import statusbar.StatusBarHelper
+import systembar.WindowHelper
 import userstore.UserHelper
 
 class SplashActivity : SplashAdActivity() {
@@ -19,8 +19,8 @@ class SplashActivity : SplashAdActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.applyStatusBar(this)
-        StatusBarHelper.adjustStatusBar(this)
+        WindowHelper.setupImmersive(this)
+        WindowHelper.setupSystemBars(this)
     }
 
     /**

@@ -42,6 +42,7 @@ import kotlin.math.ceil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import app.bitmap.BitmapUtils
+import decoration.SpacingItemDecoration
 import toast.ToastUtils
 import dimension.DimensionUtils
 import files.FileUtils

@@ -9,7 +9,7 @@ import com.mellavel.resume.utils.OutPdfDialogSetup
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter
 import com.welsalia.common.module.web.WebPageFragment
-import adloader.AdLoaderFactory
+import dialog.AdLoaderFactory
 import listener.ItemClickCallback
 import logging.AdLogger
 
