@@ -11,7 +11,7 @@ import com.welsalia.base.arch.list.adapter.ItemClickListener
 import launcher.ActivityLauncher
 
 class EditClickListener(private val list: RecyclerView, private val bean: DreawrBean?) :
-    ItemClickListener {
+    ItemClickListener<Any> {
     override fun onItemClick(view: View, item: Any, position: Int) {
         item as BindViewBean
         val bundle = Bundle().apply {

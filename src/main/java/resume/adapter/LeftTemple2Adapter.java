@@ -13,7 +13,7 @@ public final class LeftTemple2Adapter extends BaseRecyclerAdapter<BindTempleBean
     public final ResumeTopBean topBean;
 
     public LeftTemple2Adapter(ResumeTopBean topBean, AdItemList itemList, Map map) {
-        super(itemList, 0, map, null, 236);
+        super(itemList, 0, map, null);
         this.topBean = topBean;
     }
 
@@ -29,7 +29,7 @@ public final class LeftTemple2Adapter extends BaseRecyclerAdapter<BindTempleBean
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.temple_2_item_top;
     }
 }

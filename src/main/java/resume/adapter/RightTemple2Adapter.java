@@ -14,7 +14,7 @@ public final class RightTemple2Adapter extends BaseRecyclerAdapter<BindTempleBea
     public final ResumeTopBean topBean;
 
     public RightTemple2Adapter(ResumeTopBean topBean, AdItemList itemList, Map map) {
-        super(itemList, 0, map, null, 236);
+        super(itemList, 0, map, null);
         this.topBean = topBean;
     }
 
@@ -28,7 +28,7 @@ public final class RightTemple2Adapter extends BaseRecyclerAdapter<BindTempleBea
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.temple_2_item_top;
     }
 }

@@ -15,7 +15,7 @@ import com.welsalia.base.arch.list.adapter.ItemClickListener
 
 class Temple1ListAdapter(
     private val bean: DreawrBean?,
-    data: AdItemList, listener: Map<Any, ItemClickListener?>?) : CommonAdapter<BindTempleBean>(
+    data: AdItemList, listener: Map<Int, Any?>?) : CommonAdapter<BindTempleBean>(
     data, 1, listener, null
 ) {
     @SuppressLint("RtlHardcoded")

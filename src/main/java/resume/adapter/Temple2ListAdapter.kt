@@ -15,7 +15,7 @@ import com.welsalia.base.arch.list.adapter.ItemClickListener
 class Temple2ListAdapter(
     private val bean: DreawrBean?,
     data: AdItemList,
-    listener: Map<Any, ItemClickListener?>?,
+    listener: Map<Int, Any?>?,
 ) : CommonAdapter<BindTempleBean>(
     data, 1, listener, null
 ) {

@@ -26,8 +26,8 @@ class ActionClickListener(
                 DialogHelper.handleMenuAction(helper, dialog, callback, 3)
             }
             else -> {
-                val adapter = owner as BaseRecyclerAdapter
-                val holder = extra as BaseViewHolder
+                val adapter = owner as BaseRecyclerAdapter<Any?, *>
+                val holder = extra as BaseViewHolder<*>
                 adapter.itemClickListener?.onItemClick(view, payload, holder.adapterPosition)
             }
         }

@@ -45,11 +45,11 @@ class DialogActionClickListener(
                     ))
             }
             1 -> {
-                val mAdapter = arg[1] as BaseRecyclerAdapter<*, *>
-                val viewHolder = arg[3] as BaseViewHolder
+                val mAdapter = arg[1] as BaseRecyclerAdapter<Any?, *>
+                val viewHolder = arg[3] as BaseViewHolder<*>
                 // The click is forwarded with the item from param2 and the holder's current
                 // position.
-                mAdapter.getItemClickListener()?.onItemClick(
+                mAdapter.itemClickListener?.onItemClick(
                     v!!, arg[2],
                     viewHolder.adapterPosition
                 )

@@ -39,6 +39,13 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope by Ma
      */
     open fun onActionClick() {}
 
+    /**
+     * Closes the page: finishes the activity the fragment is shown in.
+     */
+    fun finishPage() {
+        activity?.finish()
+    }
+
     fun getLoadingDialog(): LoadingDialog =
         loadingDialog ?: LoadingDialog(requireContext()).also { loadingDialog = it }
 

@@ -26,7 +26,8 @@ import rewardvideo.RewardVideoPresenter
 
 class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), PageStateProvider {
 
-    override val mViewModel: AdIncomeHomeViewModel by viewModel()
+    val mViewModel: AdIncomeHomeViewModel by viewModel()
+    override fun provideViewModel() = mViewModel
 
     /**
      * The first load callback clears this, so a burst of loads shows at most one video.
@@ -60,7 +61,9 @@ class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), P
         DimensionUtils.screenWidth(requireContext()) - DimensionUtils.dp(requireContext(), 70)
     }
 
-    override var pageState: PageState = PageState.FOREGROUND
+    @JvmField
+    var pageState: PageState = PageState.FOREGROUND
+    override fun getPageState(): PageState = pageState
 
     private val presenter by lazy {
         RewardVideoPresenter(requireActivity(), this, AdRewardListener(this))
@@ -69,18 +72,18 @@ class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), P
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
 
-        binding.todayIncomeRecyclerView.addItemDecoration(DividerItemDecoration(requireContext()).apply {
+        mViewBinding.todayIncomeRecyclerView.addItemDecoration(DividerItemDecoration(requireContext()).apply {
             divider = ShapeDrawable().apply {
                 paint.color = Color.parseColor("#EEEEEE")
                 intrinsicWidth = 1
                 intrinsicHeight = 1
             }
         })
-        binding.todayIncomeRecyclerView.adapter = AdListAdapter(AdItemList())
+        mViewBinding.todayIncomeRecyclerView.adapter = AdListAdapter(AdItemList())
 
         mViewModel.request {
             // Lazily create the shared database instance
@@ -129,7 +132,7 @@ class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), P
          * another call here.
          */
         fun AdFragment.submitAdList() {
-            (binding.todayIncomeRecyclerView.adapter as CommonAdapter<AdEntity>)
+            (mViewBinding.todayIncomeRecyclerView.adapter as CommonAdapter<AdEntity>)
                 .submitList(mViewModel.adList.toList())
         }
     }

@@ -19,7 +19,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : ViewModelContract> : com.we
     @JvmField
     var pageState = PageState.BACKGROUND
 
-    final override fun getCurrentPageState(): PageState = pageState
+    final override fun getPageState(): PageState = pageState
 
     /**
      * Final, so every subclass gets immersive and system bar setup right after super.onCreate.

@@ -15,7 +15,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : ViewModelContract> : com.we
     @JvmField
     var pageState = PageState.BACKGROUND
 
-    final override fun getCurrentPageState(): PageState = pageState
+    final override fun getPageState(): PageState = pageState
 
     /**
      * Setup targets the host activity's window; requireActivity throws if the fragment is not

@@ -24,12 +24,12 @@ class MainTabAdapter(
     override val primaryColor: Int = R.color.color_primary
 
     @IdRes
-    override val contentId: Int = R.id.content_layout
+    override val containerId: Int = R.id.content_layout
 
     /**
      * Used as given, so its order sets the tab order.
      */
-    override val fragments: Array<Class<*>> = mFragment
+    override val tabClasses: Array<Class<*>> = mFragment
 
     @DrawableRes
     override val unselectedIcons: Array<Int> = arrayOf(
@@ -46,7 +46,7 @@ class MainTabAdapter(
     )
 
     @StringRes
-    override val titles: Array<Int> = arrayOf(
+    override val tabTitles: Array<Int> = arrayOf(
         R.string.tab_home,
         R.string.tab_resume,
         R.string.tab_mine

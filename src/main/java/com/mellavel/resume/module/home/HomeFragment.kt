@@ -7,6 +7,7 @@ import com.mellavel.resume.BR
 import com.mellavel.resume.R
 import com.mellavel.resume.data.bean.DataOrigin
 import com.mellavel.resume.data.bean.ItemBean
+import com.mellavel.resume.databinding.FragmentHomeBinding
 import com.mellavel.resume.databinding.HomeItemBinding
 import com.mellavel.resume.module.base.MYBaseFragment
 import com.mellavel.resume.module.custom.BindingBottomSheetFragment
@@ -21,7 +22,7 @@ import decoration.SpacingItemDecoration
 import dimen.dp
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment(), ItemClickListener {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemClickListener<Any?> {
 
     private val homeViewModel: HomeViewModel by viewModel()
 
@@ -34,7 +35,7 @@ class HomeFragment : MYBaseFragment(), ItemClickListener {
     }
 
     private val adapter =
-        object : BaseRecyclerAdapter<ItemBean, HomeItemBinding>(AdItemList(), BR.item, itemClickListener = this) {
+        object : BaseRecyclerAdapter<ItemBean, HomeItemBinding>(AdItemList(), BR.onClickItem, itemClickListener = this) {
             override fun getLayoutId() = R.layout.home_item
             // The count comes from the view model's list, not from the list handed to submitList,
             // so both must keep the same length.
@@ -43,7 +44,7 @@ class HomeFragment : MYBaseFragment(), ItemClickListener {
             }
         }
 
-    override fun onItemClick(view: View?, item: Any?, position: Int) {
+    override fun onItemClick(view: View, item: Any?, position: Int) {
         item as ItemBean
         // When DialogHelper.current() is null, a click does nothing.
         if (DialogHelper.current() != null) {
@@ -78,19 +79,19 @@ class HomeFragment : MYBaseFragment(), ItemClickListener {
         }
     }
 
-    override fun getViewModel(): ViewModelContract = homeViewModel
+    override fun provideViewModel(): HomeViewModel = homeViewModel
 
 
     @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.vm = homeViewModel
-        binding.lifecycleOwner = this
+        mViewBinding.vm = homeViewModel
+        mViewBinding.lifecycleOwner = this
         // The span count here and the decoration's first argument are both 2, so change them
         // together.
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(2, 16.dp, true))
-        binding.recyclerView.adapter=adapter
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        mViewBinding.recyclerView.addItemDecoration(SpacingItemDecoration(2, 16.dp, true))
+        mViewBinding.recyclerView.adapter=adapter
         adapter.submitList(homeViewModel.getTemplateList())
     }
 

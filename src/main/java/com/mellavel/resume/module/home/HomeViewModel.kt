@@ -15,8 +15,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * differ only by icon.
      */
     fun getTemplateList(): MutableList<ItemBean> {
-        val bean_1 = application.getDrawable(R.drawable.temple_1_ic)
-        val bean_2 = application.getDrawable(R.drawable.temple_2_ic)
+        val bean_1 = appContext.getDrawable(R.drawable.temple_1_ic)
+        val bean_2 = appContext.getDrawable(R.drawable.temple_2_ic)
 
 
         return mutableListOf<ItemBean>().apply {

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.mellavel.resume.R
 import com.mellavel.resume.data.bean.MineItemBean
+import com.mellavel.resume.databinding.FragmentMineBinding
 import com.mellavel.resume.module.base.MYBaseListFragment
 import com.mellavel.resume.module.page.account.AccountActivity
 import com.welsalia.base.arch.ViewModelContract
@@ -21,34 +22,34 @@ import launcher.ActivityLauncher
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
-class MineFragment : MYBaseListFragment() {
+class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, MineItemBean>() {
 
     private val mineViewModel: MineViewModel by viewModel()
-    val adapterConfig = ListConfigFactory.create<MineItemBean>(this, 1, R.layout.mine_item, 7, 24)
+    val adapterConfig = ListConfigFactory.create(this, 1, R.layout.mine_item, 7, 24)
 
 
-    override fun getViewModel(): ViewModelContract = mineViewModel
+    override fun provideViewModel(): MineViewModel = mineViewModel
 
 
     @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = mineViewModel
-        binding.lifecycleOwner = this
-        binding.page = this
+        mViewBinding.viewModel = mineViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         mineViewModel.loadData()
     }
 
-    override fun getListConfig(): ListConfig {
+    override fun listConfig(): ListConfig {
         return adapterConfig
     }
 
-    override fun getLoadMoreType(): LoadMoreType {
+    override fun loadMoreType(): LoadMoreType {
         // The menu is a fixed list, so no further pages are requested.
         return LoadMoreType.NONE
     }
 
-    override fun onItemClick(view: View?, item: Any?, position: Int) {
+    override fun onItemClick(view: View, item: MineItemBean, position: Int) {
         item as MineItemBean
         // These positions follow the order in which MineViewModel.fetchList adds items: feedback,
         // contact, privacy, agreement, then update. Reordering that list means changing these

@@ -8,7 +8,7 @@ import com.mellavel.resume.data.bean.MineItemBean
 import com.mellavel.resume.module.base.MYBaseListViewModel
 import com.welsalia.common.CommonHelper
 
-class MineViewModel(val app: Application) : MYBaseListViewModel(app) {
+class MineViewModel(val app: Application) : MYBaseListViewModel<MineItemBean>(app) {
 
     /**
      * The index of each item here is its click position in MineFragment.onItemClick.

@@ -31,12 +31,12 @@ import w2.AdLoaderFactory
  */
 class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(), ItemClickListener<ResumBean> {
     val dataOrigin: DataOrigin? = DataOrigin.getInstance()
-    private val resumeViewModel: ResumeViewModel by viewModel()
-    override fun getViewModel(): ResumeViewModel {
-        return resumeViewModel
+    val viewModel: ResumeViewModel by viewModel()
+    override fun provideViewModel(): ResumeViewModel {
+        return viewModel
     }
 
-    override fun onItemChildClick(view: View, item: ResumBean, position: Int) {
+    override fun onItemClick(view: View, item: ResumBean, position: Int) {
         val clickItem = item
         when (view.id) {
             R.id.resume_bu_edit -> {//编辑简历
@@ -48,7 +48,7 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
             }
 
             R.id.resume_bu_copy -> {//复制简历
-                getViewModel().launch {
+                viewModel.launch {
                     dataOrigin?.copyResume(clickItem)
                     // The reload runs in the same coroutine, after the copy, so the list shows the
                     // new entry.
@@ -72,7 +72,7 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
                                 // The dialog is closed at once, without waiting for the launched
                                 // update and reload to finish.
                                 val renameCallback: (String, Dialog?) -> Unit = { input, dialog ->
-                                    getViewModel().launch {
+                                    viewModel.launch {
                                         dataOrigin?.updateResume(clickItem, input)
                                         loadResumes(this@ResumeFragment)
                                     }
@@ -88,7 +88,7 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
                                 val deleteActivity = requireActivity()
                                 val deleteBean = RollerBean(heightPc = 0.25f)
                                 val deleteCallback: (Dialog?) -> Unit = { dialog ->
-                                    getViewModel().launch {
+                                    viewModel.launch {
                                         dataOrigin?.deleteResume(clickItem)
                                         loadResumes(this@ResumeFragment)
                                     }
@@ -123,9 +123,9 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().vm = getViewModel()
-        getBinding().page = this
-        getBinding().recyclerView.adapter = resumeAdapter
+        mViewBinding.vm = viewModel
+        mViewBinding.page = this
+        mViewBinding.recyclerView.adapter = resumeAdapter
     }
 
     private val editInputCallback = ActionClickListener(this, 1)
@@ -135,7 +135,7 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
             // data-binding variable id
             7,
             null,
-            listener = this
+            itemClickListener = this
         ) {
         override fun getLayoutId(): Int {
             return R.layout.fragment_resume_item
@@ -168,7 +168,7 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            getViewModel().launch {
+            viewModel.launch {
                 loadResumes(this@ResumeFragment)
             }
         }
@@ -176,7 +176,7 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
 
     override fun onResume() {
         super.onResume()
-        getViewModel().launch {
+        viewModel.launch {
             loadResumes(this@ResumeFragment)
         }
 

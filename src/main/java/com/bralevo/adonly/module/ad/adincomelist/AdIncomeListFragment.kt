@@ -14,14 +14,14 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import parameter.ParameterUtils
 import res.Layouts
 
-class AdIncomeListFragment : BaseListFragment<AdEntity>() {
+class AdIncomeListFragment : BaseListFragment<BaseFragmentListBinding, AdIncomeListViewModel, AdEntity>() {
 
     /**
      * The fragment arguments become the view model's bundle, which must carry a "date" string.
      */
     private val viewModel by viewModel<AdIncomeListViewModel> { ParameterUtils.parametersOf(arguments) }
 
-    override fun provideViewModel(): ViewModelContract = viewModel
+    override fun provideViewModel(): AdIncomeListViewModel = viewModel
 
     override fun listConfig(): ListConfig = ListConfigFactory.create(
         this,
@@ -46,12 +46,8 @@ class AdIncomeListFragment : BaseListFragment<AdEntity>() {
         super.onActivityCreated(savedInstanceState)
         // The lifecycle owner is set before loadData, so LiveData changes from the fetch reach the
         // bound list.
-        getBinding<BaseFragmentListBinding>().apply {
-            setLifecycleOwner(this@AdIncomeListFragment)
-        }.also {
-            viewModel.loadData()
-        }
-        topBar?.j("当日明细")
+        viewModel.loadData()
+        topBar?.text = "当日明细"
         getListView().setBackgroundColor(Color.WHITE)
     }
 }

@@ -4,20 +4,21 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.room.Room
-import com.welsalia.common.module.base.BaseListViewModel
+import com.welsalia.base.arch.list.BaseListViewModel
 import com.bralevo.adonly.data.db.AdDataBase
+import com.bralevo.adonly.data.db.entity.AdEntity
 import locator.ServiceLocator
 
 class AdIncomeListViewModel(
     app: Application, bundle: Bundle,
-) : BaseListViewModel(app) {
+) : BaseListViewModel<AdEntity>(app) {
 
     /**
      * A missing "date" argument throws here, when the view model is built.
      */
     val date: String = bundle.getString("date")!!
 
-    override suspend fun fetchData(): Any? {
+    override suspend fun fetchList(): List<AdEntity> {
         // Create the shared database on first use
         if (AdDataBase.instance == null) {
             // Checking again under the lock means two first fetches at the same time still build

@@ -13,7 +13,7 @@ import navigation.ActivityLauncher
 import org.koin.android.viewmodel.ext.android.viewModel
 import res.Layouts
 
-class DayListFragment : BaseListFragment<EverydayAdIncome>() {
+class DayListFragment : BaseListFragment<BaseFragmentListBinding, DayListViewModel, EverydayAdIncome>() {
 
     val viewModel by viewModel<DayListViewModel>()
 
@@ -40,12 +40,8 @@ class DayListFragment : BaseListFragment<EverydayAdIncome>() {
         super.onActivityCreated(savedInstanceState)
         // The binding gets this fragment as lifecycle owner before the first load, so results show
         // up.
-        getBinding<BaseFragmentListBinding>().apply {
-            setLifecycleOwner(this@DayListFragment)
-        }.also {
-            viewModel.loadData()
-        }
-        topBar?.j("收益明细")
+        viewModel.loadData()
+        topBar?.text = "收益明细"
         getListView().setBackgroundColor(Color.WHITE)
     }
 

@@ -3,13 +3,14 @@ package com.bralevo.adonly.module.ad.daylist
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
-import com.welsalia.common.module.base.BaseListViewModel
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.bralevo.adonly.data.bean.EverydayAdIncome
 import com.bralevo.adonly.data.db.AdDataBase
 import locator.ServiceLocator
 
-class DayListViewModel(app: Application) : BaseListViewModel(app) {
+class DayListViewModel(app: Application) : BaseListViewModel<EverydayAdIncome>(app) {
 
-    override suspend fun fetchData(): Any? {
+    override suspend fun fetchList(): List<EverydayAdIncome> {
         // Create the shared database on first use
         if (AdDataBase.instance == null) {
             // The file name matches the one in AdIncomeListViewModel, so whichever screen opens

@@ -16,11 +16,11 @@ class LoginViewModel(app: Application, bundle: Bundle) : AhzyLoginViewModel(app,
      */
     override fun login(checked: Boolean) {
         if (invitationCode.value.isNullOrEmpty()) {
-            ToastUtils.show(context, "请填写推荐码")
+            ToastUtils.show(appContext, "请填写推荐码")
         } else if (invitationCode.value?.length == 4) {
             super.login(checked)
         } else {
-            ToastUtils.show(context, "无效的推荐码")
+            ToastUtils.show(appContext, "无效的推荐码")
         }
     }
 

@@ -109,12 +109,12 @@ class ActionClickListener(private val target: Any, private val type: Int) :
             3 -> {
 
                 val fragment = target as BaseVmFragment<*, *>
-                fragment.viewModel.reload()
+                fragment.provideViewModel().reload()
             }
 
             // 处理 列表 item 点击事件
             else -> {
-                val adapter = target as BaseRecyclerAdapter<Any>
+                val adapter = target as BaseRecyclerAdapter<Any, *>
                 // The position comes from the clicked view and is passed to the listener with its
                 // item. With no listener set, the click does nothing.
                 val position = adapter.getClickPosition(v)

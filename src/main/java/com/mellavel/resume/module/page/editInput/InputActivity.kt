@@ -31,22 +31,22 @@ import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
-    private val inputViewModel by viewModel<InputViewModel>()
+    val viewModel by viewModel<InputViewModel>()
     /**
      * This stays null until initView runs. Both save methods then pass null to DataOrigin instead
      * of failing.
      */
     var inputState: InputPageClickListener? = null
 
-    override fun getViewModel(): InputViewModel = inputViewModel
+    override fun provideViewModel(): InputViewModel = viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.vm = getViewModel()
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.vm = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         inputState = InputPageClickListener().apply {
-            val model = getViewModel()
+            val model = viewModel
             val inflater = layoutInflater
             editInputModel = model
             // The layout is picked by matching sectionTitle against these exact strings. Any other
@@ -81,12 +81,12 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
             }
             // Inside apply, the bare binding is the listener's section binding. The activity's own
             // binding has to be qualified to reach scrollLayout.
-            this@InputActivity.binding.scrollLayout
+            this@InputActivity.mViewBinding.scrollLayout
                 .addView(binding!!.root)
         }
         // This starts after inputState is assigned, so the loader sees a listener with its section
         // binding and view model already set.
-        getViewModel().launch {
+        viewModel.launch {
             LoadInputCoroutine(this@InputActivity)
         }
     }
@@ -126,7 +126,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                     }
                     return@run this.resumeTopBean
                 },
-                getViewModel().resume?.resumeId,
+                viewModel.resume?.resumeId,
                 "${inputData.useType}"
             )
         }
@@ -135,7 +135,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
     suspend fun SaveListItems() {
         DataOrigin.instance?.apply {
             setListItem(
-                getViewModel().resume,
+                viewModel.resume,
                 inputState?.run {
                     defaultData?.apply {
                         // The template turns a null title into the text "null", so none of the

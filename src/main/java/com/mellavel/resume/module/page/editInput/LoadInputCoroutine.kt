@@ -16,7 +16,7 @@ suspend fun InputActivity.loadInput() {
     }
 
     inputState?.apply {
-        val owner = this@loadInput.dataBinding.lifecycleOwner
+        val owner = this@loadInput.mViewBinding.lifecycleOwner
         // The binding flag is true only when useType is exactly "编辑数据".
         val boolean = viewModel.resume?.useType == "编辑数据"
         activity = this@loadInput

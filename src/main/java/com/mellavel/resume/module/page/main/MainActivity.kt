@@ -18,7 +18,7 @@ import util.ToastUtils
 /**
  * 项目主界面
  */
-class MainActivity : MYBaseActivity<ActivityMainBinding>() {
+class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     companion object {
         private const val FIRST_TAB = 0
@@ -26,7 +26,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding>() {
 
     private val viewModel by viewModel<MainViewModel>()
     private var lastBackPressTime = 0L
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         window.navigationBarColor = getColor(R.color.white)
         mViewBinding.lifecycleOwner = this
         MainTabAdapter(
@@ -113,7 +113,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding>() {
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun getViewModel(): ViewModelContract? {
+    override fun provideViewModel(): MainViewModel {
         return viewModel
     }
 }

@@ -22,5 +22,5 @@ class DreawAdapter(
         return if (allItems.isNullOrEmpty()) 0 else allItems.size
     }
 
-    override fun layoutId(): Int = R.layout.resume_dreaw_item
+    override fun getLayoutId(): Int = R.layout.resume_dreaw_item
 }

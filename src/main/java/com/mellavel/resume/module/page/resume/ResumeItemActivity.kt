@@ -69,7 +69,8 @@ class ResumeItemActivity :
 
     var touchCallback: DragTouchCallback? = null
 
-    override val viewModel: ResumeViewModel by viewModel()
+    val viewModel: ResumeViewModel by viewModel()
+    override fun provideViewModel() = viewModel
     val dataOrigin: DataOrigin? = DataOrigin.getInstance()
     var isFirstEntry = true
 
@@ -98,20 +99,20 @@ class ResumeItemActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.vm = viewModel
-        mDatabind.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.page = this
 
         dataOrigin?.resetData()
         viewModel.showLoading("正在加载数据...")
         // The drag helper is attached only to recyclerViewDraw. The selected and top lists cannot
         // be reordered.
-        mDatabind.recyclerViewTop.addItemDecoration(bottomSpaceDecoration)
-        mDatabind.recyclerViewTop.adapter = topAdapter
-        mDatabind.recyclerViewDraw.adapter = drawAdapter
-        mDatabind.recyclerViewOwn.adapter = ownAdapter
+        mViewBinding.recyclerViewTop.addItemDecoration(bottomSpaceDecoration)
+        mViewBinding.recyclerViewTop.adapter = topAdapter
+        mViewBinding.recyclerViewDraw.adapter = drawAdapter
+        mViewBinding.recyclerViewOwn.adapter = ownAdapter
         touchCallback = DragTouchCallback()
         touchCallback!!.setListener(this)
-        ItemTouchHelper(touchCallback!!).attachToRecyclerView(mDatabind.recyclerViewDraw)
+        ItemTouchHelper(touchCallback!!).attachToRecyclerView(mViewBinding.recyclerViewDraw)
         launch(block = ResumeDelayedRefresh(this@ResumeItemActivity))
 
         // isFirstEntry turns false on the first onPause, so the create or load runs only once per
@@ -146,8 +147,8 @@ class ResumeItemActivity :
         when (view?.id) {
             R.id.image_back -> onBackPressed()
             R.id.image_right -> {
-                mDatabind.rightLayout.openDrawer(Gravity.END)
-                mDatabind.rightLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED, Gravity.END)
+                mViewBinding.rightLayout.openDrawer(Gravity.END)
+                mViewBinding.rightLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED, Gravity.END)
             }
         }
     }
@@ -204,7 +205,7 @@ class ResumeItemActivity :
         if (img != null) {
             Glide.with(this).load(img)
                 .placeholder(getDrawable(R.drawable.ic_resume_aveaer))
-                .into(mDatabind.dreawImage)
+                .into(mViewBinding.dreawImage)
         }
 
         viewModel.titleText.set(topBean?.topName ?: "必应简历")
@@ -383,8 +384,8 @@ class ResumeItemActivity :
         // Back first closes the open drawer, otherwise it finishes. Returning true consumes the
         // event either way.
         if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_DOWN) {
-            if (mDatabind.rightLayout.isDrawerOpen(Gravity.END)) {
-                mDatabind.rightLayout.closeDrawer(Gravity.END)
+            if (mViewBinding.rightLayout.isDrawerOpen(Gravity.END)) {
+                mViewBinding.rightLayout.closeDrawer(Gravity.END)
             } else {
                 finish()
             }

@@ -42,7 +42,7 @@ class ResumeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * A null bundle sets all three fields to null.
      */
-    override fun readArguments(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         resumeId = bundle?.getString("resumeId")
         // With a bundle that lacks the key, getInt returns 0, so the value is 0 rather than null.
         useTempleIndex = bundle?.getInt("mUseTempleIndex")

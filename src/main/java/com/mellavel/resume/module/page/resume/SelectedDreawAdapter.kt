@@ -22,5 +22,5 @@ class SelectedDreawAdapter(
         return if (allItems.isNullOrEmpty()) 0 else allItems.filter { it.mIsSelect.get() }.size
     }
 
-    override fun layoutId(): Int = R.layout.resume_item
+    override fun getLayoutId(): Int = R.layout.resume_item
 }

@@ -18,5 +18,5 @@ class TopAdapter(
         val allIt = activity.dataOrigin?.getTopBindList()
         return if (allIt.isNullOrEmpty()) 0 else allIt.size
     }
-    override fun layoutId(): Int = R.layout.resume_top_item
+    override fun getLayoutId(): Int = R.layout.resume_top_item
 }

@@ -4,5 +4,5 @@ suspend fun ResumeItemActivity.updateTopBean(
     name: String
 ) {
     // Skipped when dataOrigin is null; the resume id is null until readArguments sets it.
-    dataOrigin?.updateTopBean(getViewModel().getResumeId(), name)
+    dataOrigin?.updateTopBean(viewModel.getResumeId(), name)
 }

@@ -52,9 +52,10 @@ import com.mellavel.resume.utils.AppUtils
  * Shows a template list, a live scaled preview of the resume in the chosen template, and exports
  * that preview as a PDF, an image or a shared PDF.
  */
-class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectTempleViewModel>(), ItemClickListener {
+class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectTempleViewModel>(), ItemClickListener<Any> {
 
-    override val viewModel: SelectTempleViewModel by viewModel()
+    val viewModel: SelectTempleViewModel by viewModel()
+    override fun provideViewModel() = viewModel
     var scrollContent: LinearLayout? = null
     var scrollLayout: FrameLayout? = null
     var resumeBean: ResumBean? = null
@@ -142,7 +143,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                 AdItemList(),
                 7,
                 null,
-                clickListener = this
+                itemClickListener = this
             ) {
             override fun getLayoutId(): Int = R.layout.temple_item
             // The count comes from the view model's list rather than the list submitted to the

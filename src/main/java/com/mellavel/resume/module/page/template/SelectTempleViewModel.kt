@@ -11,7 +11,7 @@ import com.mellavel.resume.module.base.MYBaseViewModel
 
 class SelectTempleViewModel(app: Application) : MYBaseViewModel(app) {
     var resumeId: String? = null
-    override fun initParam(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // A null bundle or missing key leaves resumeId null.
         resumeId = bundle?.getString("resumeId")
     }

@@ -6,7 +6,7 @@ import android.view.View
 import com.mellavel.resume.R
 import com.mellavel.resume.utils.DialogHelper
 import com.mellavel.resume.utils.OutPdfDialogSetup
-import com.welsalia.base.arch.BaseActivity
+import com.welsalia.base.arch.BaseVmActivity
 import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import adloader.AdLoaderFactory
@@ -41,9 +41,9 @@ class TemplateClickListener(private val target: Any?, private val type: Int) : V
                 dialog?.dismiss()
                 dialog?.cancel()
             }
-            2 -> (target as BaseActivity).onBackPressed()
+            2 -> (target as BaseVmActivity<*, *>).onBackPressed()
             3 -> {
-                val callback: ItemClickCallback? = (target as BaseRecyclerAdapter<*>).getItemClickCallback()
+                val callback: ItemClickCallback? = (target as BaseRecyclerAdapter<*, *>).getItemClickCallback()
                 callback?.onClick()
             }
             else -> {
