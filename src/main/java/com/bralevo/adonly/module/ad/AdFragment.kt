@@ -19,7 +19,7 @@ import decoration.DividerItemDecoration
 import org.koin.java.KoinJavaComponent as ServiceLocator
 import dimension.DimensionUtils
 import logging.AdLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.state.PageStateProvider
 import util.SpUtils
 import rewardvideo.RewardVideoPresenter

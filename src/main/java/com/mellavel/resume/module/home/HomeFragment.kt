@@ -20,7 +20,7 @@ import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter
 import com.welsalia.base.arch.list.adapter.ItemClickListener
 import decoration.SpacingItemDecoration
 import dimen.dp
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemClickListener<Any?> {
 

@@ -19,7 +19,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import kotlinx.coroutines.launch
 import launcher.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, MineItemBean>() {

@@ -23,7 +23,7 @@ import com.welsalia.base.arch.list.adapter.ItemClickListener
 import toast.ToastUtils
 import kotlinx.coroutines.launch
 import launcher.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import dialog.AdLoaderFactory
 
 /**

@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.ListConfigFactory
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.bralevo.adonly.data.db.entity.AdEntity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.base.LayoutRes as Layouts
 

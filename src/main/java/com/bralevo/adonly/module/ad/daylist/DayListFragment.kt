@@ -10,7 +10,7 @@ import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.bralevo.adonly.data.bean.EverydayAdIncome
 import com.bralevo.adonly.module.ad.adincomelist.AdIncomeListFragment
 import launcher.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.base.LayoutRes as Layouts
 
 class DayListFragment : BaseListFragment<BaseFragmentListBinding, DayListViewModel, EverydayAdIncome>() {

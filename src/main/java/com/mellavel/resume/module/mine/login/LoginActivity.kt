@@ -12,7 +12,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import event.LoginSuccessEvent
 import launcher.ActivityLauncher
 import logging.AdLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 import userstore.UserHelper

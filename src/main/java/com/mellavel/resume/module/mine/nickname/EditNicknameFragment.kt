@@ -3,7 +3,7 @@ package com.mellavel.resume.module.mine.nickname
 import android.os.Bundle
 import com.mellavel.resume.databinding.FragmentEditNicknameBinding
 import com.mellavel.resume.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EditNicknameFragment : MYBaseFragment<FragmentEditNicknameBinding, NicknameViewModel>() {
 

@@ -8,7 +8,7 @@ import com.mellavel.resume.module.base.MYBaseActivity
 import com.mellavel.resume.utils.DialogHelper
 import com.mellavel.resume.utils.OutDialogConfigurer
 import dialog.AdLoaderFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>() {
 

@@ -28,7 +28,7 @@ import model.InputOrderComparator
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
     val viewModel by viewModel<InputViewModel>()

@@ -12,7 +12,7 @@ import com.welsalia.base.arch.ViewModelContract
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.CommonHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**

@@ -37,7 +37,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import dimension.DimensionUtils
 import kotlinx.coroutines.launch
 import launcher.ActivityLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class ResumeItemActivity :

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 import kotlin.math.ceil
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import app.bitmap.BitmapUtils
 import decoration.SpacingItemDecoration
