@@ -15,6 +15,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import java.io.File
+import makerserver.MakerServer
+import org.junit.After
+import org.junit.Before
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app in its host: the manifest's MAIN/LAUNCHER activity under Robolectric, with the
@@ -26,6 +30,19 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LaunchApp {
+
+    private lateinit var server: MakerServer
+
+    @Before
+    fun startServer() {
+        server = MakerServer.start(MakerServer.DEFAULT_PORT)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        TestApp.reset()
+    }
 
     @Test
     fun launch() {
@@ -56,7 +73,20 @@ class LaunchApp {
         dump(root, 1)
         val bmp = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
-        // Dialogs live in windows of their own: draw the front one over the screen.
+        // A dialog lives in a window of its own: draw the front one over the screen.
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            println("== dialog over screen $n")
+            dialog.measure(
+                View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST)
+            )
+            dialog.layout(0, 0, dialog.measuredWidth, dialog.measuredHeight)
+            dump(dialog, 1)
+            val canvas = Canvas(bmp)
+            canvas.drawARGB(120, 0, 0, 0)
+            canvas.translate((720 - dialog.width) / 2f, (1280 - dialog.height) / 2f)
+            dialog.draw(canvas)
+        }
         val out = File("target/screen-$n-${activity.javaClass.simpleName}.png")
         out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("   picture: ${out.absolutePath}")
