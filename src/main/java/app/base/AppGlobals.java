@@ -19,4 +19,9 @@ public final class AppGlobals {
 
     public static Application application;
 
+    /**
+     * The reward-video placement (code id) the ad tab loads.
+     */
+    public static String mPositionId = "";
+
 }

@@ -155,14 +155,14 @@ open class FragmentAdBindingImpl : FragmentAdBinding {
         val viewModelFlags = dirtyFlags and 447L
         if (viewModelFlags != 0L) {
             if (dirtyFlags and 385L != 0L) {
-                val oTodayAdEntityList: ObservableArrayList<AdEntity>? = viewModel?.oTodayAdEntityList
+                val oTodayAdEntityList: ObservableArrayList<AdEntity>? = viewModel?.adList
                 updateRegistration(0, oTodayAdEntityList)
                 listEmpty = !(oTodayAdEntityList?.isEmpty() != true)
             } else {
                 listEmpty = false
             }
             if (dirtyFlags and 386L != 0L) {
-                val mLvNum: LiveData<Int>? = viewModel?.mLvNum
+                val mLvNum: LiveData<Int>? = viewModel?.upLevel
                 updateLiveDataRegistration(1, mLvNum)
                 val lvNum: Int? = mLvNum?.value
                 val lvNumValue = ViewDataBinding.safeUnbox(lvNum)
@@ -173,28 +173,28 @@ open class FragmentAdBindingImpl : FragmentAdBinding {
                 levelOne = false
             }
             if (dirtyFlags and 388L != 0L) {
-                val oTodayRestTimes: LiveData<Int>? = viewModel?.oTodayRestTimes
+                val oTodayRestTimes: LiveData<Int>? = viewModel?.remainingDailyTimes
                 updateLiveDataRegistration(2, oTodayRestTimes)
                 restTimesText = "今日剩余观看次数：" + oTodayRestTimes?.value
             } else {
                 restTimesText = null
             }
             if (dirtyFlags and 392L != 0L) {
-                val oRestIncome: LiveData<Int>? = viewModel?.oRestIncome
+                val oRestIncome: LiveData<Int>? = viewModel?.remainingIncome
                 updateLiveDataRegistration(3, oRestIncome)
                 restIncome = ViewDataBinding.safeUnbox(
                     Integer.valueOf(ViewDataBinding.safeUnbox(oRestIncome?.value) * 10)
                 )
             }
             if (dirtyFlags and 400L != 0L) {
-                val oTotalIncome: LiveData<Int>? = viewModel?.oTotalIncome
+                val oTotalIncome: LiveData<Int>? = viewModel?.totalIncome
                 updateLiveDataRegistration(4, oTotalIncome)
                 totalIncome = ViewDataBinding.safeUnbox(
                     Integer.valueOf(ViewDataBinding.safeUnbox(oTotalIncome?.value) * 10)
                 )
             }
             if (dirtyFlags and 416L != 0L) {
-                val oTodayIncome: LiveData<Int>? = viewModel?.oTodayIncome
+                val oTodayIncome: LiveData<Int>? = viewModel?.adCount
                 updateLiveDataRegistration(5, oTodayIncome)
                 todayIncome = ViewDataBinding.safeUnbox(
                     Integer.valueOf(ViewDataBinding.safeUnbox(oTodayIncome?.value) * 10)
@@ -357,10 +357,10 @@ open class FragmentAdBindingImpl : FragmentAdBinding {
 
         override fun onClick(view: View) {
             val fragment: AdFragment = value!!
-            val restIncome = fragment.viewModel.oRestIncome.value
+            val restIncome = fragment.mViewModel.remainingIncome.value
             if (restIncome == null || restIncome.toInt() != 0) {
-                fragment.viewModel.showLoading("正在申请提现")
-                fragment.launch(block = WithdrawSubmitAction(fragment))
+                fragment.mViewModel.showLoading("正在申请提现")
+                fragment.launch { WithdrawSubmitAction(fragment).invoke() }
                 return
             }
             ToastUtils.showToast(fragment, "暂无金币可提现")
@@ -376,11 +376,11 @@ open class FragmentAdBindingImpl : FragmentAdBinding {
 
         override fun onClick(view: View) {
             val fragment: AdFragment = value!!
-            if (fragment.viewModel.oTodayRestTimes.value!!.toInt() <= 0) {
+            if (fragment.mViewModel.remainingDailyTimes.value!!.toInt() <= 0) {
                 ToastUtils.showToast(fragment, "今日次数已用尽")
-                fragment.viewModel.starHourTime = System.currentTimeMillis()
-                SpUtils.putLong(fragment, "starHourTime", fragment.viewModel.starHourTime)
-                fragment.viewModel.hourIndex = 0
+                fragment.mViewModel.starHourTime = System.currentTimeMillis()
+                SpUtils.putLong(fragment, "starHourTime", fragment.mViewModel.starHourTime)
+                fragment.mViewModel.hourIndex = 0
                 fragment.saveHourIndex()
                 return
             }
@@ -395,26 +395,26 @@ open class FragmentAdBindingImpl : FragmentAdBinding {
             }
             val positionId: String
             val onAdLoaded: (TTRewardVideoAd) -> Unit
-            if (currentTimeMillis - fragment.viewModel.starHourTime <= fragment.hourMillis.value.toInt().toLong()) {
-                if (fragment.viewModel.hourIndex > fragment.viewModel.lookHoursCount) {
+            if (currentTimeMillis - fragment.mViewModel.starHourTime <= fragment.hourMillis.toLong()) {
+                if (fragment.mViewModel.hourIndex >= fragment.mViewModel.lookHoursCount) {
                     ToastUtils.showWarning(fragment, "一小时内观看次数已用尽！")
                     return
                 }
-                fragment.viewModel.showLoading(null)
+                fragment.mViewModel.showLoading(null)
                 positionId = AppGlobals.mPositionId
                 onAdLoaded = ShowRewardVideoOnLoad(fragment)
             } else {
-                fragment.viewModel.showLoading(null)
+                fragment.mViewModel.showLoading(null)
                 positionId = AppGlobals.mPositionId
                 onAdLoaded = ShowRewardVideoAndStartTimer(fragment)
             }
             AdLogger.log("")
-            fragment.adLoading = true
-            fragment.adExtra = ""
+            fragment.adPending = true
+            fragment.mRewardPlatform = ""
             if (fragment.adSlot == null) {
                 fragment.adSlot = AdSlot.Builder().setCodeId(positionId).setOrientation(1).build()
             }
-            fragment.ttAdNative.value.loadRewardVideoAd(fragment.adSlot, RewardVideoLoadListener(fragment, onAdLoaded))
+            fragment.adNative.loadRewardVideoAd(fragment.adSlot, RewardVideoLoadListener(fragment, onAdLoaded))
         }
     }
 

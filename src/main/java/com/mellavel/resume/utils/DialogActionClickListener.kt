@@ -60,10 +60,10 @@ class DialogActionClickListener(
                 val binding = arg[2] as DialogUpLvBinding
                 val dialog = arg[3] as DialogBuilder<*>
                 // A null level stays null, and the saved value then falls back to 0.
-                context.viewModel.level.value = context.viewModel.level.value?.plus(1) ?: run { null }
+                context.mViewModel.upLevel.value = context.mViewModel.upLevel.value?.plus(1) ?: run { null }
                 binding.lvNum.text =
-                    "当前等级:LV" + context.viewModel.level.value.toString()
-                SpUtils.putInt(context.requireContext(), "uplv", context.viewModel.level.value ?: 0)
+                    "当前等级:LV" + context.mViewModel.upLevel.value.toString()
+                SpUtils.putInt(context.requireContext(), "uplv", context.mViewModel.upLevel.value ?: 0)
             }
         }
     }

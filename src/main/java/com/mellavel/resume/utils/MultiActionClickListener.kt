@@ -30,9 +30,9 @@ class MultiActionClickListener(
 				val db = payload as DialogUpLvBinding
 				extra as DialogBuilder<*>
 				// A null level stays null and is stored as 0.
-				frag.viewModel.level.value = frag.viewModel.level.value?.plus(1)
-				db.lvNum.text = "当前等级:LV${frag.viewModel.level.value}"
-				SpUtils.putInt(frag.requireContext(), "uplv", frag.viewModel.level.value?.toInt() ?: 0)
+				frag.mViewModel.upLevel.value = frag.mViewModel.upLevel.value?.plus(1)
+				db.lvNum.text = "当前等级:LV${frag.mViewModel.upLevel.value}"
+				SpUtils.putInt(frag.requireContext(), "uplv", frag.mViewModel.upLevel.value?.toInt() ?: 0)
 			}
 		}
 	}

@@ -39,7 +39,7 @@ class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), P
     /**
      * 60 × 60 × 1000 = 3,600,000 ms in one hour.
      */
-    private val hourMillis: Int by lazy {
+    val hourMillis: Int by lazy {
         60 * 60 * 1000
     }
 
@@ -48,16 +48,16 @@ class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), P
      */
     var nextRewardTime: Long = 0
 
-    private val adNative by lazy {
+    val adNative by lazy {
         TTAdSdk.getAdManager().createAdNative(requireActivity())
     }
 
-    private var adSlot: AdSlot? = null
+    var adSlot: AdSlot? = null
 
-    private val screenWidth by lazy {
+    val screenWidth by lazy {
         requireContext().resources.displayMetrics.widthPixels
     }
-    private val adWidth by lazy {
+    val adWidth by lazy {
         DimensionUtils.screenWidth(requireContext()) - DimensionUtils.dpToPx(requireContext(), 70)
     }
 
@@ -101,7 +101,7 @@ class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), P
                 }
             }
             // The block above has just assigned instance if it was null, so the assertion holds.
-            AdDataBase.instance!!.adDao.getAllByDate(mViewModel.mTodayDate)
+            AdDataBase.instance!!.adDao.getAllByDate(mViewModel.todayDate)
         }.onSuccess {
             mViewModel.adList.addAll(it!!)
             // adCount holds today's summed income, not a row count. For example, rows with income

@@ -57,6 +57,14 @@ class AdIncomeHomeViewModel(
     // Random count in [50, 70)
     val randomProvider: () -> Int = { Random.nextInt(50, 70).takeIf { it != 0 } ?: 50 }
 
+    /**
+     * Reads the hour window (index and start time) back from the preferences.
+     */
+    fun refreshData() {
+        hourIndex = SpUtils.getInt(appContext, 0, "hourIndex")
+        starHourTime = SpUtils.getPreferences(appContext).getLong("starHourTime", 0)
+    }
+
     companion object {
 
         @JvmStatic

@@ -19,8 +19,8 @@ class AdRewardListener(private val fragment: AdFragment) : RewardVideoCallback()
         // A null info records nothing, but refreshData above has already run.
         info?.let { it ->
             val adEntity = AdEntity(
-                platform = fragment.mRewardPlatform,
-                income = (it.ecpm * (AppConfigReader.read("income_percent")?.toFloatOrNull() ?: 1.0F)).toInt()
+                adPlatform = fragment.mRewardPlatform,
+                income = (it.ecpm * (AppConfigReader.getValue("income_percent")?.toFloatOrNull() ?: 1.0F)).toInt()
             )
             // Index 0 keeps the newest entry at the top of the list.
             fragment.mViewModel.adList.add(0, adEntity)
@@ -36,7 +36,7 @@ class AdRewardListener(private val fragment: AdFragment) : RewardVideoCallback()
             // counter.
             SpUtils.put(
                 fragment,
-                fragment.mViewModel.mTodayDate,
+                fragment.mViewModel.todayDate,
                 fragment.mViewModel.todayCount
             )
             SpUtils.put(

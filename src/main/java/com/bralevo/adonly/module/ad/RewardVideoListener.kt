@@ -8,6 +8,7 @@ import com.welsalia.common.util.AppConfigReader
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bralevo.adonly.data.db.AdDataBase
 import com.bralevo.adonly.data.db.entity.AdEntity
+import com.bralevo.adonly.module.ad.AdFragment.Companion.submitAdList
 import util.SpUtils
 import toast.ToastUtils
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class RewardVideoListener(
         fragment.mViewModel.hideLoading()
         val now = System.currentTimeMillis() / 1000
         // nextRewardTime is in epoch seconds, to match the division by 1000 above.
-        fragment.nextRewardTime = now + fragment.mViewModel.mAdInterval.invoke()
+        fragment.nextRewardTime = now + fragment.mViewModel.randomProvider.invoke()
     }
 
     override fun onVideoComplete() {
@@ -70,21 +71,21 @@ class RewardVideoListener(
         val ecpm = rewardAd.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0
         val incomeSub = ecpm / 100
         // A missing or non-numeric config value falls back to a multiplier of 1.
-        val appIncomePercent = AppConfigReader.getConfig("income_percent")?.toFloatOrNull() ?: 1F
+        val appIncomePercent = AppConfigReader.getValue("income_percent")?.toFloatOrNull() ?: 1F
         val addIncome = (incomeSub * appIncomePercent).toInt()
         val adEntity = AdEntity(
-            platform = fragment.mRewardPlatform,
-            incomeWithin = addIncome)
+            adPlatform = fragment.mRewardPlatform,
+            income = addIncome)
         // Inserted at index 0, so the list stays newest first.
-        fragment.mViewModel.mAdList.add(0, adEntity)
-        fragment.mViewModel.mEarnedIncome.value = fragment.mViewModel.mEarnedIncome.value!! + addIncome
-        fragment.mViewModel.mWithinIncome.value = fragment.mViewModel.mWithinIncome.value!! + addIncome
-        fragment.mViewModel.mTotalIncome.value = fragment.mViewModel.mTotalIncome.value!! + addIncome
-        fragment.mViewModel.mRemainingAdCount.value = fragment.mViewModel.mRemainingAdCount.value!! - 1
-        fragment.mViewModel.mTodayAdCount += 1
+        fragment.mViewModel.adList.add(0, adEntity)
+        fragment.mViewModel.adCount.value = fragment.mViewModel.adCount.value!! + addIncome
+        fragment.mViewModel.remainingIncome.value = fragment.mViewModel.remainingIncome.value!! + addIncome
+        fragment.mViewModel.totalIncome.value = fragment.mViewModel.totalIncome.value!! + addIncome
+        fragment.mViewModel.remainingDailyTimes.value = fragment.mViewModel.remainingDailyTimes.value!! - 1
+        fragment.mViewModel.todayCount += 1
         // The day's date string is the preference key, so each day keeps its own ad count.
-        SpUtils.put(fragment, fragment.mViewModel.mTodayDate, fragment.mViewModel.mTodayAdCount)
-        SpUtils.put(fragment, "totalIncome", fragment.mViewModel.mTotalIncome.value!!)
+        SpUtils.put(fragment, fragment.mViewModel.todayDate, fragment.mViewModel.todayCount)
+        SpUtils.put(fragment, "totalIncome", fragment.mViewModel.totalIncome.value!!)
         fragment.submitAdList()
         fragment.launch {
             // 数据库单例延迟创建
@@ -101,7 +102,7 @@ class RewardVideoListener(
                     }
                 }
             }
-            AdDataBase.instance!!.adDao().insert(adEntity)
+            AdDataBase.instance!!.adDao.insert(adEntity)
         }
     }
 }

@@ -22,7 +22,7 @@ class UpgradeDialogConfigurer(
             setCancelable(false)
             setLayoutId(LayoutIds.dialog_up_lv)
             action = { binding: DialogUpLvBinding, builder ->
-                binding.lvNum.text = "当前等级:LV${fragment.mViewModel.mLevel.value}"
+                binding.lvNum.text = "当前等级:LV${fragment.mViewModel.upLevel.value}"
                 binding.lvBtn.setOnClickListener(MultiActionClickListener(1, fragment, binding, bindDialog))
                 binding.close.setOnClickListener(DialogDismissClickListener(builder, 2))
                 binding.layout.setOnClickListener(DialogActionClickListener(2, fragment, binding, bindDialog))

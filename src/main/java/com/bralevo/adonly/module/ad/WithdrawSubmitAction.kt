@@ -14,13 +14,13 @@ class WithdrawSubmitAction(val fragment: AdFragment) {
         // Requires the fragment to be attached; with no context the let gives null and !! throws.
         // A missing stored value reads as 0.
         val incomeWithin = fragment.context?.let { SpUtils.getInt(it, 0, "withinIncome") }!!
-        val newTotal = fragment.mViewModel.mWithinIncome.value!! + incomeWithin
+        val newTotal = fragment.mViewModel.remainingIncome.value!! + incomeWithin
         fragment.context?.let {
             // commit() writes synchronously, so the stored total is saved before the live value is
             // cleared below.
             SpUtils.putInt(it, "withinIncome", newTotal).commit()
         }
-        fragment.mViewModel.mWithinIncome.value = 0
+        fragment.mViewModel.remainingIncome.value = 0
         ToastUtils.showToast(fragment, "提现申请已提交")
     }
 }

@@ -18,19 +18,18 @@ interface AdDao {
     /**
      * 统计每日收益
      */
-    @Query("select strftime('%Y-%m-%d', datetime(createTime/1000, 'unixepoch')) as date, sum(income) as income " +
+    @Query("select strftime('%Y-%m-%d', datetime(createTime/1000, 'unixepoch', 'localtime')) as date, sum(income) as income " +
             "from t_ad group by date order by date desc limit 20 offset :pageIndex*20")
     /**
      * Pages are zero-based, 20 days each, newest first: pageIndex 2 skips 40 dates. Dates come
-     * from createTime milliseconds divided by 1000 and are UTC days, since no 'localtime' modifier
-     * is applied.
+     * from createTime milliseconds divided by 1000 and are local days.
      */
     suspend fun getAllGroupByDate(pageIndex: Int): List<EverydayAdIncome>
 
     /**
      * 获取某一天的广告收益记录
      */
-    @Query("select * from t_ad where strftime('%Y-%m-%d', datetime(createTime/1000, 'unixepoch')) = :date order by createTime desc")
+    @Query("select * from t_ad where strftime('%Y-%m-%d', datetime(createTime/1000, 'unixepoch', 'localtime')) = :date order by createTime desc")
     suspend fun getAllByDate(date: String): List<AdEntity>
 
     /**

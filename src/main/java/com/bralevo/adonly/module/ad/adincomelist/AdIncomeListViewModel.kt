@@ -34,7 +34,7 @@ class AdIncomeListViewModel(
             }
         }
         // This fetch ignores the page and returns every record for the date.
-        return AdDataBase.instance!!.adDao().getAllByDate(date)
+        return AdDataBase.instance!!.adDao.getAllByDate(date)
     }
 
 }

@@ -26,7 +26,7 @@ class DayListViewModel(app: Application) : BaseListViewModel<EverydayAdIncome>(a
             }
         }
         // The current page is passed, so day groups load one page at a time.
-        return AdDataBase.instance!!.adDao().getAllGroupByDate(page)
+        return AdDataBase.instance!!.adDao.getAllGroupByDate(page)
     }
 
 
