@@ -123,7 +123,7 @@ class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), P
 
     override fun onResume() {
         super.onResume()
-        pageState = PageState.BACKGROUND
+        pageState = PageState.FOREGROUND
     }
 
     companion object {
