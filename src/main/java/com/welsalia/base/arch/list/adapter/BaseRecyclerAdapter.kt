@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A list adapter whose rows are data-binding layouts ([getLayoutId]). Each row gets its item in
  * the variable [itemVarId], the [extraVars] (variable id to value) and, when an
- * [itemClickListener] is set and [clickVarId] is not 0, a click handler in [clickVarId] that
- * reports the clicked view, the row's item and its position.
+ * [itemClickListener] is set, a click handler that reports the clicked view, the row's item and
+ * its position: in the variable [clickVarId], or on the whole row when that is 0.
  */
 abstract class BaseRecyclerAdapter<T, VB : ViewDataBinding> @JvmOverloads constructor(
     diffCallback: DiffUtil.ItemCallback<in T>,
@@ -70,6 +70,8 @@ abstract class BaseRecyclerAdapter<T, VB : ViewDataBinding> @JvmOverloads constr
         extraVars?.forEach { (variableId, value) -> binding.setVariable(variableId, value) }
         if (clickVarId != 0 && itemClickListener != null) {
             binding.setVariable(clickVarId, rowClickListener)
+        } else if (itemClickListener != null) {
+            holder.itemView.setOnClickListener(rowClickListener)
         }
         binding.executePendingBindings()
     }
