@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.mellavel.resume.R;
 
 /**
- * Only vm affects the views: vm.w is passed down to the included toolbar. The toolBarBean set here
+ * Only vm affects the views: vm.toolBar is passed down to the included toolbar. The toolBarBean set here
  * is stored but not bound.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
@@ -113,7 +113,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public void setVm(@Nullable com.mellavel.resume.module.home.HomeViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            // Bit 0x2 marks vm as changed, and the following rebind then re-reads vm.w.
+            // Bit 0x2 marks vm as changed, and the following rebind then re-reads vm.toolBar.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(15);
@@ -163,8 +163,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
 
                 if (vm != null) {
-                    // read vm.w
-                    toolBarBean = vm.w;
+                    // read vm.toolBar
+                    toolBarBean = vm.getToolBar();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

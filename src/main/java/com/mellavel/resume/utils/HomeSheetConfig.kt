@@ -9,8 +9,8 @@ import com.mellavel.resume.module.home.AddResumeAction
 
 class HomeSheetConfig(
     private val bean: ItemBean, private val callback: AddResumeAction
-) : (BindingBottomSheetFragment) -> Unit {
-    override fun invoke(bottomSheet: BindingBottomSheetFragment) {
+) : (BindingBottomSheetFragment<HomeBottomSheetBinding>) -> Unit {
+    override fun invoke(bottomSheet: BindingBottomSheetFragment<HomeBottomSheetBinding>) {
         bottomSheet.apply {
             widthRatio = 1f
             layoutMode = 1
@@ -20,7 +20,7 @@ class HomeSheetConfig(
         }
         // The bean's name and icon are read when the binding callback runs, not when this config
         // is built.
-        bottomSheet.setBindingCallback { binding: HomeBottomSheetBinding, dialog: Dialog ->
+        bottomSheet.bindingCallback = { binding: HomeBottomSheetBinding, dialog: Dialog? ->
             val wordChange = bean.name
             val imageChange = bean.icon
             binding.sheetText.text = wordChange

@@ -8,6 +8,7 @@ import com.mellavel.resume.R
 import com.mellavel.resume.data.bean.DataOrigin
 import com.mellavel.resume.data.bean.ItemBean
 import com.mellavel.resume.databinding.FragmentHomeBinding
+import com.mellavel.resume.databinding.HomeBottomSheetBinding
 import com.mellavel.resume.databinding.HomeItemBinding
 import com.mellavel.resume.module.base.MYBaseFragment
 import com.mellavel.resume.module.custom.BindingBottomSheetFragment
@@ -31,7 +32,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemC
      * before the list is bound or any item is clicked.
      */
     init {
-        DataOrigin.getInstance()
+        DataOrigin.instance
     }
 
     private val adapter =
@@ -47,16 +48,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemC
     override fun onItemClick(view: View, item: Any?, position: Int) {
         item as ItemBean
         // When DialogHelper.current() is null, a click does nothing.
-        if (DialogHelper.current() != null) {
+        if (DialogHelper.getInstance() != null) {
             val activity = requireActivity()
             val action = {
-                ResumeItemActivity.ResumeItemLauncher.start(requireContext(), position + 1, title = "添加简历")
+                ResumeItemActivity.start(requireContext(), position + 1, disType = "添加简历")
             }
 
             // A fresh list is built here and indexed by the adapter position, so its order must
             // match the grid.
             val sheet = HomeSheetConfig(homeViewModel.getTemplateList()[position], action)
-            val bottomSheet = BindingBottomSheetFragment()
+            val bottomSheet = BindingBottomSheetFragment<HomeBottomSheetBinding>()
             bottomSheet.cornerRadius = 10f
             bottomSheet.backgroundAlpha = 1f
             bottomSheet.dimAmount = 0.2f
