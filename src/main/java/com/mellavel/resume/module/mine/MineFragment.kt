@@ -62,7 +62,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
                 val context = requireContext()
                 ToastUtils.show(context, "邮箱已复制")
                 (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-                    .setPrimaryClip(ClipData.newPlainText("Label", "contact@mail.example"))
+                    .setPrimaryClip(ClipData.newPlainText("Label", "service@mail.example"))
             }
             2 , 3 -> {
                 if (position==2){

@@ -22,11 +22,11 @@ class MineViewModel(val app: Application) : MYBaseListViewModel<MineItemBean>(ap
         app.getDrawable(R.drawable.ic_mine_account)
 
         return mutableListOf<MineItemBean>().apply {
-            add(MineItemBean(icon = feedBack, name = "意见反馈"))
-            add(MineItemBean(icon = email, name = "联系我们", content = "service@mail.example"))
-            add(MineItemBean(icon = privacy, name = "隐私政策"))
-            add(MineItemBean(icon = agreement, name = "用户协议"))
-            // queryState keeps the value read at fetch time and does not follow later changes. The
+            add(MineItemBean(leftIcon = feedBack, itemText = "意见反馈"))
+            add(MineItemBean(leftIcon = email, itemText = "联系我们", otherText = "service@mail.example"))
+            add(MineItemBean(leftIcon = privacy, itemText = "隐私政策"))
+            add(MineItemBean(leftIcon = agreement, itemText = "用户协议"))
+            // updateIsShow keeps the value read at fetch time and does not follow later changes. The
             // text below comes from a second call.
             val field = CommonHelper.hasNewVersion()
             val observableBoolean = ObservableBoolean(field)
@@ -48,9 +48,9 @@ class MineViewModel(val app: Application) : MYBaseListViewModel<MineItemBean>(ap
                 "$versionName$latestText"
             }
             // This is the fifth item, which is position 4 in the fragment's click handler.
-            add(MineItemBean(icon = update, name = "版本更新",
-                content = str_,
-                queryState = observableBoolean))
+            add(MineItemBean(leftIcon = update, itemText = "版本更新",
+                otherText = str_,
+                updateIsShow = observableBoolean))
         }
     }
 }

@@ -38,10 +38,10 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>
     fun showConfirmDialog(tips: String, doText: String) {
         // With no current dialog from DialogHelper this returns silently, and the tap has no
         // visible effect.
-        if (DialogHelper.getCurrent() == null) return
+        if (DialogHelper.getInstance() == null) return
         // The arguments are tips, title, cancel label and confirm label, in that order.
         val dialogBean = DialogBean(tips, "温馨提示", "取消", doText)
-        val configurator = OutDialogConfigurer(dialogBean, null)
+        val configurator = OutDialogConfigurer(dialogBean, {})
         val dialog = AdLoaderFactory.create(configurator)
         dialog.show(this)
     }

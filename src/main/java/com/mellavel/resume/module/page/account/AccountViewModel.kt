@@ -11,10 +11,9 @@ class AccountViewModel(app: Application) : MYBaseViewModel(app) {
      * construction.
      */
     val toolBar = ToolBarBean(
-        isTransparent = false,
-        isShowBack = true,
-        isShowTitle = true,
-        title = "账号管理"
+        bgColor = true,
+        leftBackIsShowBlack = true,
+        centerText = "账号管理"
     )
 
 
