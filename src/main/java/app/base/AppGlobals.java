@@ -19,4 +19,7 @@ public final class AppGlobals {
 
     public static Application application;
 
+    /** The nickname last saved by the nickname screen (also stored in preferences). */
+    public static String nickname;
+
 }

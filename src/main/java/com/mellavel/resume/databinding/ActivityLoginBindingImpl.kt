@@ -45,7 +45,7 @@ class ActivityLoginBindingImpl private constructor(
     private val mboundView0: ConstraintLayout
     private val mboundView6: EditText
     /**
-     * Two-way binding: edited text is copied into recommendCode. Nothing happens when the view
+     * Two-way binding: edited text is copied into invitationCode. Nothing happens when the view
      * model or its LiveData is null.
      */
     private val mboundView6androidTextAttrChanged: InverseBindingListener =
@@ -54,7 +54,7 @@ class ActivityLoginBindingImpl private constructor(
                 val editableText = TextViewBindingAdapter.getTextString(mboundView6)
                 val viewModel = mViewModel
                 if (viewModel != null) {
-                    val mutableLiveData: MutableLiveData<String>? = viewModel.recommendCode
+                    val mutableLiveData: MutableLiveData<String>? = viewModel.invitationCode
                     if (mutableLiveData != null) {
                         mutableLiveData.value = editableText
                     }
@@ -220,10 +220,10 @@ class ActivityLoginBindingImpl private constructor(
         var localDrawableAgree: Drawable? = null
 
         // Each mask is the field's own bit plus 0x40 (new view model) and 0x80 (full rebind). For
-        // example, 0xc1 = 0x80 | 0x40 | 0x1 for recommendCode.
+        // example, 0xc1 = 0x80 | 0x40 | 0x1 for invitationCode.
         if ((localMDirtyFlags and 0xdfL) != 0L) {
             if ((localMDirtyFlags and 0xc1L) != 0L) {
-                val localViewModelORecommendCode = localViewModel?.recommendCode
+                val localViewModelORecommendCode = localViewModel?.invitationCode
                 // This moves the observer to the current view model's LiveData and drops the
                 // previous one. A null LiveData only unregisters.
                 updateLiveDataRegistration(0, localViewModelORecommendCode as LiveData<*>?)

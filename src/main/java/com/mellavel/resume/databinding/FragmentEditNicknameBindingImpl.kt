@@ -44,7 +44,7 @@ class FragmentEditNicknameBindingImpl private constructor(
             val viewModel: NicknameViewModel? = this@FragmentEditNicknameBindingImpl.mViewModel
             // With no view model or no nickname LiveData bound, the typed text is dropped.
             if (viewModel != null) {
-                val ViewModelNickname: MutableLiveData<String>? = viewModel.oNickname
+                val ViewModelNickname: MutableLiveData<String>? = viewModel.nickname
                 ViewModelNickname?.setValue(text)
             }
         }
@@ -106,7 +106,7 @@ class FragmentEditNicknameBindingImpl private constructor(
         // 13 = 8|4|1, so the text refreshes on a full rebind, a new view model, or a nickname
         // change.
         if ((DirtyFlags and 13L) != 0L) {
-            val nickname: LiveData<String>? = if (ViewModelNickname != null) ViewModelNickname.oNickname else null
+            val nickname: LiveData<String>? = if (ViewModelNickname != null) ViewModelNickname.nickname else null
             // Slot 0 is re-registered on every pass so that only the current view model's LiveData
             // triggers rebinds.
             this@FragmentEditNicknameBindingImpl.updateLiveDataRegistration(0, nickname)
@@ -215,17 +215,17 @@ class FragmentEditNicknameBindingImpl private constructor(
         // Saves the entered nickname and returns to the main page
         public override fun onClick(view: View) {
             val page: EditNicknameFragment = this.value!!
-            val viewModelLazy: Lazy<NicknameViewModel> = page.viewModelLazy
-            val nickname: CharSequence? = viewModelLazy.value.oNickname.getValue()
+            val viewModelLazy: Lazy<NicknameViewModel> = lazyOf(page.provideViewModel())
+            val nickname: CharSequence? = viewModelLazy.value.nickname.getValue()
             // A null or empty nickname shows a toast and keeps the page open. Nothing is saved.
             if (nickname == null || nickname.length == 0) {
                 ToastUtils.show(page, "\u8bf7\u5148\u586b\u5199\u6635\u79f0")
             } else {
-                val newNickname: String = viewModelLazy.value.oNickname.getValue()!!
+                val newNickname: String = viewModelLazy.value.nickname.getValue()!!
                 AppGlobals.nickname = newNickname
                 // Stored both in memory and under the "nickname" preference key, so it survives
                 // restarts.
-                SpUtils.put(AppGlobals.mApplication, "nickname", newNickname)
+                SpUtils.put(AppGlobals.application, "nickname", newNickname)
                 ActivityLauncher(page).startActivity(MainActivity::class.java, null)
                 page.finishPage()
             }
