@@ -30,9 +30,9 @@ class PermissionDialogBinder(
         // No is handled by DialogButtonListener in mode 2.
         binding.buNo.setOnClickListener(
             DialogButtonListener(
-                context = context,
+                target = context,
                 dialog = dialog,
-                flag = 2
+                type = 2
             )
         )
     }

@@ -22,6 +22,9 @@ import androidx.databinding.ViewDataBinding
 import com.mellavel.resume.R
 import com.mellavel.resume.data.bean.DataOrigin
 import com.mellavel.resume.data.bean.ItemBean
+import com.mellavel.resume.data.bean.PermissionBean
+import com.mellavel.resume.utils.PermissionDialogConfig
+import dialog.AdLoaderFactory
 import com.mellavel.resume.data.bean.ResumBean
 import com.mellavel.resume.databinding.SelectTemlpeActivityBinding
 import com.mellavel.resume.databinding.TempleItemBinding
@@ -65,10 +68,10 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
     var previewHelper: ConcurrentMapConstructor? = null
 
     /**
-     * Shared instance from DataOrigin.getInstance(). It is used both to record the chosen template
+     * Shared instance from DataOrigin.instance. It is used both to record the chosen template
      * and to load the resume data the preview binds to.
      */
-    val dataOrigin: DataOrigin? = DataOrigin.getInstance()
+    val dataOrigin: DataOrigin? = DataOrigin.instance
 
     /**
      * Stays 0 until a preview has loaded. It is then set together with scrollContent, so whenever
@@ -92,11 +95,11 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
 
         //字间距
         val textSpacingList = mutableListOf(
-            ItemBean("-2", mIsChecked = ObservableBoolean(false)),
-            ItemBean("-1", mIsChecked = ObservableBoolean(false)),
-            ItemBean("标准", mIsChecked = ObservableBoolean(true)),
-            ItemBean("1", mIsChecked = ObservableBoolean(false)),
-            ItemBean("2", mIsChecked = ObservableBoolean(false))
+            ItemBean("-2", mIsSelect = ObservableBoolean(false)),
+            ItemBean("-1", mIsSelect = ObservableBoolean(false)),
+            ItemBean("标准", mIsSelect = ObservableBoolean(true)),
+            ItemBean("1", mIsSelect = ObservableBoolean(false)),
+            ItemBean("2", mIsSelect = ObservableBoolean(false))
         )
 
         textSpacingList.forEachIndexed { index, itemBean ->
@@ -111,11 +114,11 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
         }
 
         val lineOneData = mutableListOf(
-            ItemBean("-2", mIsChecked = ObservableBoolean(false)),
-            ItemBean("-1", mIsChecked = ObservableBoolean(false)),
-            ItemBean("标准", mIsChecked = ObservableBoolean(true)),
-            ItemBean("1", mIsChecked = ObservableBoolean(false)),
-            ItemBean("2", mIsChecked = ObservableBoolean(false))
+            ItemBean("-2", mIsSelect = ObservableBoolean(false)),
+            ItemBean("-1", mIsSelect = ObservableBoolean(false)),
+            ItemBean("标准", mIsSelect = ObservableBoolean(true)),
+            ItemBean("1", mIsSelect = ObservableBoolean(false)),
+            ItemBean("2", mIsSelect = ObservableBoolean(false))
         )
         lineOneData.forEachIndexed { index, itemBean ->
             val tab = mViewBinding.spaceTabLayout.newTab().apply {
@@ -130,9 +133,8 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
         mViewBinding.textTabLayout.addOnTabSelectedListener(TempleTabSelectHandler(this))
 
         mViewBinding.spaceTabLayout.addOnTabSelectedListener(TempleTabSwitchHandler(this))
-        // Template numbers are one-based, so this loads template 1, the same one a click on list
-        // position 0 loads.
-        loadPreview(1)
+        // null keeps the template stored on the resume, so opening the screen does not change it.
+        loadPreview(null)
     }
 
     /**
@@ -155,7 +157,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
     override fun onItemClick(view: View, data: Any, position: Int) {
 
         val mBean = data as ItemBean
-        // The initial value 1000 matches no position, so the first click always goes through.
+        // Set to the loaded template's position once a preview loads; 1000 matches no position.
         if (curSelectedTempleIndex == position) {
             ToastUtils.show(this, "请不要选择相同的简历模版!")
             return
@@ -190,7 +192,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
     /**
      * 添加预览View
      */
-    private fun loadPreview(tempIndex: Int) {
+    private fun loadPreview(tempIndex: Int?) {
         if (viewModel.resumeId == null) {
             ToastUtils.show(this, "暂未查询到相关信息")
             return
@@ -204,7 +206,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
         launch {
             // Everything below runs only when recording the template returns 1. For any other
             // result no preview is inflated.
-            useTempleState = dataOrigin?.setResumeUseTemple(viewModel.resumeId, tempIndex)
+            useTempleState = if (tempIndex == null) 1 else dataOrigin?.setResumeUseTemple(viewModel.resumeId, tempIndex)
             if (useTempleState == 1) {
                 resumeBean =
                     dataOrigin?.processTemplateData(viewModel.resumeId)
@@ -215,7 +217,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                     val centerLayout = mViewBinding.centerLayout
                     val inflater = LayoutInflater.from(this@SelectTempleActivity)
                     // The binding class of the template is looked up by its number and inflated by reflection
-                    val className = AppUtils.app.packageName + ".databinding.Temple" + useTemple + "Binding"
+                    val className = AppUtils.getApp().packageName + ".databinding.Temple" + useTemple + "Binding"
                     val bindingClass = Class.forName(className)
                     bindingClass.getMethod(
                         "inflate",
@@ -244,6 +246,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                 templateBinding?.lifecycleOwner = this@SelectTempleActivity
                 // Binds resumeBean to the binding variable whose generated id is 1.
                 templateBinding?.setVariable(1, resumeBean)
+                curSelectedTempleIndex = (resumeBean?.mUseTemple ?: 1) - 1
 
                 scrollContent =
                     templateBinding?.root?.findViewById(R.id.scroll_content)
@@ -318,7 +321,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
             if (basicEntity != null && basicEntity.mResumeTopBean != null) {
                 val resumeName = basicEntity.mResumeName.toString()
                 if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-                    val mContext: Context = AppUtils.app
+                    val mContext: Context = AppUtils.getApp()
                     try {
                         // This is an app-specific external directory. The FileProvider authority
                         // packageName + ".provider" must match the provider the app declares.
@@ -332,8 +335,8 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                             val out = FileOutputStream(file)
                             pdfDocument.writeTo(out)
                             pdfDocument.close()
-                            out.close()
                             out.flush()
+                            out.close()
 
                             uri = FileProvider.getUriForFile(mContext, mContext.packageName + ".provider", file)
                         }
@@ -443,8 +446,8 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                                             if (os != null) {
                                                 pdfDocument.writeTo(os)
                                                 pdfDocument.close()
-                                                os.close()
                                                 os.flush()
+                                                os.close()
                                                 ToastUtils.show(this@SelectTempleActivity, "保存路径:" + Environment.DIRECTORY_DOWNLOADS + "/resumePdf/" + customFileName)
                                             } else {
                                                 ToastUtils.show(this@SelectTempleActivity, "保存失败！")
@@ -465,8 +468,8 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                                             val out = FileOutputStream(file)
                                             pdfDocument.writeTo(out)
                                             pdfDocument.close()
-                                            out.close()
                                             out.flush()
+                                            out.close()
                                             ToastUtils.show(
                                                 this@SelectTempleActivity,
                                                 "保存路径:" + file.absolutePath
@@ -536,7 +539,31 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
         }
     }
 
+    /**
+     * The export dialog's choice (1 PDF, 2 image, 3 QQ, 4 WeChat): asks for storage permission
+     * first, then saves or shares the preview.
+     */
+    class PermissionCheck(private val activity: SelectTempleActivity) : (Int) -> Unit {
+        override fun invoke(code: Int) {
+            val bean = PermissionBean(0.3f, centerText = "导出简历需要使用存储权限，用于保存PDF和图片。")
+            AdLoaderFactory.create(PermissionDialogConfig(activity, bean, ApplyTemplateCallback(activity, code)))
+                .show(activity)
+        }
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** Text-size tab: offset -2..2 from the standard size. */
+        @JvmStatic
+        fun launchTempleSelect(activity: SelectTempleActivity, size: Int) {
+            activity.launch { TextSizeAdjustJob(activity, size).adjust() }
+        }
+
+        /** Line-spacing tab: offset -2..2 from the standard line height. */
+        @JvmStatic
+        fun launchTempleApply(activity: SelectTempleActivity, lineHeight: Int) {
+            activity.launch { LineHeightAdjustJob(activity, lineHeight).adjust() }
+        }
     }
 }

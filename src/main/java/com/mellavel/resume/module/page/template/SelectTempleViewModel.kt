@@ -17,9 +17,8 @@ class SelectTempleViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     val toolBar = ToolBarBean(
-        mShowSubTitle = true, mSubTitle = ObservableField("导出"),
-        viewTitleTxt = "预览简历",
-        mShowTitleImg = false
+        leftBackIsShowWhite = true, rightText = ObservableField("导出"),
+        centerText = "预览简历"
     )
     val visible = ObservableBoolean(true)
 

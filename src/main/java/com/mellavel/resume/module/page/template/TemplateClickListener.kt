@@ -28,7 +28,7 @@ class TemplateClickListener(private val target: Any?, private val type: Int) : V
                     R.id.bu_right -> {
                         // Export runs only when a resume is loaded; otherwise the tap does
                         // nothing.
-                        if (DialogHelper.getResume() != null) {
+                        if (DialogHelper.getInstance() != null) {
                             AdLoaderFactory.create(OutPdfDialogSetup(SelectTempleActivity.PermissionCheck(target)))
                                 .show(target)
                         }
@@ -43,7 +43,7 @@ class TemplateClickListener(private val target: Any?, private val type: Int) : V
             }
             2 -> (target as BaseVmActivity<*, *>).onBackPressed()
             3 -> {
-                val callback: ItemClickCallback? = (target as BaseRecyclerAdapter<*, *>).getItemClickCallback()
+                val callback: ItemClickCallback? = (target as BaseRecyclerAdapter<*, *>).itemClickListener as? ItemClickCallback
                 callback?.onClick()
             }
             else -> {
