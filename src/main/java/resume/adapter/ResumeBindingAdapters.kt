@@ -42,10 +42,10 @@ object ResumeBindingAdapters {
      */
     @BindingAdapter("bindImage")
     @JvmStatic
-    fun setImageByName(imageView: ImageView, imageName: String) {
+    fun setImageByName(imageView: ImageView, imageName: String?) {
         if (imageView.context != null) {
             val id = imageView.context.resources.getIdentifier(
-                imageName,
+                imageName.orEmpty(),
                 "drawable",
                 imageView.context.packageName
             )

@@ -495,11 +495,11 @@ public class Temple1Item3BindingImpl extends Temple1Item3Binding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Views 11 and 9 share seven's visibility. View 10 shows seven's key, and view 12
-            // shows its value through setValueText.
+            // shows its value through setHtmlText.
             this.mboundView1.setVisibility(mboundView1Visibility);
             TextViewBindingAdapter.setText(this.mboundView10, dataValueSevenDataKey);
             this.mboundView11.setVisibility(dataValueSevenVisibility);
-            ResumeBindingAdapters.setValueText(this.mboundView12, dataValueSevenDataValue);
+            ResumeBindingAdapters.setHtmlText(this.mboundView12, dataValueSevenDataValue);
             TextViewBindingAdapter.setText(this.mboundView2, dataValueOneDataValue);
             TextViewBindingAdapter.setText(this.mboundView3, dataValueTwoDataValue);
             this.mboundView4.setVisibility(mboundView4Visibility);
