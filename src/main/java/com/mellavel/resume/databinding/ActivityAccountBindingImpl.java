@@ -192,7 +192,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
         // With a null vm the toolbar is bound to a null bean.
         if (vm != null) {
           // read vm.toolBar
-          localToolBar = vm.toolBar;
+          localToolBar = vm.getToolBar();
         }
         else {
           localToolBar = null;
@@ -211,7 +211,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
 
         if (page != null) {
           // read page.backListener
-          pageBackListener = page.backListener;
+          pageBackListener = page.getBackListener();
 
           // The listener objects are created once and reused across rebinds; only their target
           // page changes.

@@ -246,8 +246,8 @@ public class SelectTemlpeActivityBindingImpl extends SelectTemlpeActivityBinding
         // 0x45 = 0x40 (all) | 0x4 (vm) | 0x1 (mIsSelect changed).
         if ((dirtyFlags & 0x45L) != 0) {
                 if (vm != null) {
-                    // read vm.mIsSelect
-                    vmMIsSelect = vm.mIsSelect;
+                    // read vm.visible
+                    vmMIsSelect = vm.getVisible();
                 }
                 // Moves the change listener in slot 0 to the current observable and drops the
                 // previous one. A null value leaves nothing registered.
@@ -291,7 +291,7 @@ public class SelectTemlpeActivityBindingImpl extends SelectTemlpeActivityBinding
                 // current bean.
                 if ((dirtyFlags & 0x44L) != 0 && vm != null) {
                     // read vm.toolBar
-                    toolBarBean = vm.toolBar;
+                    toolBarBean = vm.getToolBar();
                 }
         }
         // 0x60 = 0x40 (all) | 0x20 (page). The listener objects are created once and then reused.
@@ -303,7 +303,7 @@ public class SelectTemlpeActivityBindingImpl extends SelectTemlpeActivityBinding
                     // read page::selectTemple
                     pageSelectTempleListener = (((templeClickListener == null) ? (templeClickListener = new OnClickListenerImpl()) : templeClickListener).setValue(page));
                     // read page.clickListener
-                    pageClickListener = page.clickListener;
+                    pageClickListener = page.getClickListener();
                 }
         }
         if ((dirtyFlags & 0x45L) != 0) {
