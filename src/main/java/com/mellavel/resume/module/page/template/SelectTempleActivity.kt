@@ -172,7 +172,6 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
             mViewBinding.spaceTabLayout.getTabAt(2)?.select()
             curSelectedTempleIndex = position
         }
-        viewModel.hideLoading()
     }
 
     /**
@@ -257,6 +256,8 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                 scrollLayout?.post {
                     viewModel.hideLoading()
                 }
+            } else {
+                viewModel.hideLoading()
             }
 
         }
