@@ -47,7 +47,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemC
 
     override fun onItemClick(view: View, item: Any?, position: Int) {
         item as ItemBean
-        // When DialogHelper.current() is null, a click does nothing.
+        // When DialogHelper.getInstance() is null, a click does nothing.
         if (DialogHelper.getInstance() != null) {
             val activity = requireActivity()
             val action = {
