@@ -24,4 +24,7 @@ public final class AppGlobals {
      */
     public static String mPositionId = "";
 
+    /** The nickname last saved by the nickname screen (also stored in preferences). */
+    public static String nickname;
+
 }
