@@ -54,7 +54,7 @@ class InputPageClickListener:
                 R.id.et_input_name -> showOptionPicker(
                     this@InputPageClickListener,
                     RollerBean(
-                        "性别", 0.3f, entries = arrayListOf("男", "女")
+                        "性别", 0.3f, dataList = arrayListOf("男", "女")
                     ),
                 )
                 R.id.et_input_family -> {
@@ -62,12 +62,12 @@ class InputPageClickListener:
                     // clicked. An empty list opens a picker with no entries. Items whose name is
                     // null are shown as the fixed text "错误".
                     val options = ethnicList!!.map { it.name ?: "错误" }
-                    showOptionPicker(this@InputPageClickListener, RollerBean("民族", entries = options))
+                    showOptionPicker(this@InputPageClickListener, RollerBean("民族", dataList = options))
                 }
                 R.id.et_input_marriage -> {
                     showOptionPicker(
                         this@InputPageClickListener, RollerBean(
-                            "婚姻状态", entries = arrayListOf("未婚", "已婚", "保密")
+                            "婚姻状态", dataList = arrayListOf("未婚", "已婚", "保密")
                         ))
                 }
                 R.id.et_input_in_time -> {
@@ -79,12 +79,12 @@ class InputPageClickListener:
                 R.id.et_input_type -> showOptionPicker(
                     this@InputPageClickListener,
                     RollerBean(
-                        "工作类型", entries = arrayListOf("全职", "兼职", "实习")
+                        "工作类型", dataList = arrayListOf("全职", "兼职", "实习")
                     ),
                 )
                 R.id.et_input_spend -> showOptionPicker(
                     this@InputPageClickListener, RollerBean(
-                        "技能熟练度", entries = arrayListOf("一般", "良好", "熟练", "精通")
+                        "技能熟练度", dataList = arrayListOf("一般", "良好", "熟练", "精通")
                     )
                 )
                 R.id.et_input_time ->
@@ -94,7 +94,7 @@ class InputPageClickListener:
                 )
                 R.id.et_input_school_name -> showOptionPicker(
                     this@InputPageClickListener, RollerBean(
-                        "在校经历名称", entries = arrayListOf("社团经历", "社会实践", "学生职务")
+                        "在校经历名称", dataList = arrayListOf("社团经历", "社会实践", "学生职务")
                     )
                 )
                 R.id.et_input_qualif_time -> showDatePicker(
@@ -157,29 +157,29 @@ class InputPageClickListener:
                 }
                 R.id.et_input_education -> {
                     showOptionPicker(this@InputPageClickListener, RollerBean(
-                        "学历", entries = arrayListOf("博士", "硕士", "本科", "大专", "高中", "中专", "初中及以下")
+                        "学历", dataList = arrayListOf("博士", "硕士", "本科", "大专", "高中", "中专", "初中及以下")
                     ))
                 }
                 R.id.et_input_education_max -> {
                     showOptionPicker(this@InputPageClickListener, RollerBean(
-                        "最高学历", entries = arrayListOf("博士", "硕士", "本科", "大专", "高中", "中专", "初中及以下")
+                        "最高学历", dataList = arrayListOf("博士", "硕士", "本科", "大专", "高中", "中专", "初中及以下")
                     ))
                 }
                 R.id.et_input_nature -> {
                     showOptionPicker(this@InputPageClickListener, RollerBean(
-                        "学校性质", entries = arrayListOf("985", "211", "双一流")
+                        "学校性质", dataList = arrayListOf("985", "211", "双一流")
                     ))
                 }
                 R.id.et_input_nature_check -> {
                     showOptionPicker(this@InputPageClickListener, RollerBean(
-                        "学历性质", entries = arrayListOf("全日制", "非全日制")
+                        "学历性质", dataList = arrayListOf("全日制", "非全日制")
                     ))
                 }
             }
             when (view.id) {
                 R.id.et_input_politic -> {
                     showOptionPicker(this@InputPageClickListener, RollerBean(
-                        "政治面貌", entries = arrayListOf("中共党员", "中共预备党员", "共青党员","民主党派人士","其他")
+                        "政治面貌", dataList = arrayListOf("中共党员", "中共预备党员", "共青党员","民主党派人士","其他")
                     ))
                 }
             }
@@ -219,9 +219,9 @@ class InputPageClickListener:
                 R.id.resume_bu_delete -> {
                     // The synced copy is removed only when the first delete reports true. A false
                     // result skips the second call, and DeleteResultCallback is never invoked.
-                    DataOrigin.getInstance()?.deleteDreawItem(inputBean) { flag ->
+                    DataOrigin.instance?.deleteDreawItem(inputBean) { flag ->
                         if (flag) {
-                            DataOrigin.getInstance()?.deleteSynchronDreaw(
+                            DataOrigin.instance?.deleteSynchronDreaw(
                                 inputBean, DeleteResultCallback(this@InputPageClickListener)
                             )
                         }

@@ -1,43 +1,49 @@
 package com.mellavel.resume.module.custom;
 
+import android.text.Html;
+
 import androidx.databinding.ObservableField;
 
 import com.mellavel.resume.data.bean.InputBean;
 
 import jp.wasabeef.richeditor.RichEditor;
 
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Pushes rich-editor callbacks into the owner's InputBean, with all whitespace removed before
- * storing.
+ * Pushes rich-editor callbacks into the owner's InputBean, trimmed before storing.
  */
-public final class RichEditorChangeListener implements RichEditor.d_2 {
+public final class RichEditorChangeListener implements RichEditor.OnTextChangeListener {
     public final InputPageClickListener owner;
 
+    /**
+     * The editor reports its HTML: the text field gets it without tags, the HTML field as it is.
+     */
     @Override
+    public final void onTextChange(@Nullable String html) {
+        a(Html.fromHtml(String.valueOf(html)).toString());
+        b(html);
+    }
+
     public final void a(@Nullable String str) {
-        // A null argument becomes the text "null", and every whitespace character is removed, e.g.
-        // "a b\n" becomes "ab".
-        String formaServerContent = new Regex("\\s").replace(String.valueOf(str), "");
-        InputBean inputBean = owner.inputBean;
+        // A null argument becomes the text "null"; only leading and trailing whitespace is removed.
+        String formaServerContent = String.valueOf(str);
+        InputBean inputBean = owner.getInputBean();
         ObservableField<String> richEditor;
         // Nothing is stored when the owner has no InputBean or the field is null.
         if (inputBean != null && (richEditor = inputBean.getRichEditor()) != null) {
-            richEditor.set(StringsKt.J(formaServerContent).toString());
+            richEditor.set(StringsKt.trim(formaServerContent).toString());
         }
     }
 
-    @Override
     public final void b(@Nullable String str) {
-        String formaServerContent = new Regex("\\s").replace(String.valueOf(str), "");
-        InputBean inputBean = owner.inputBean;
+        String formaServerContent = String.valueOf(str);
+        InputBean inputBean = owner.getInputBean();
         ObservableField<String> richHtml;
         if (inputBean != null && (richHtml = inputBean.getRichHtml()) != null) {
-            richHtml.set(StringsKt.J(formaServerContent).toString());
+            richHtml.set(StringsKt.trim(formaServerContent).toString());
         }
     }
 

@@ -2,7 +2,7 @@ package com.mellavel.resume.module.page.editInput
 
 import android.view.View
 import com.mellavel.resume.R
-import com.mellavel.resume.module.custom.InputState
+import com.mellavel.resume.module.custom.InputPageClickListener
 import com.mellavel.resume.module.page.resume.ResumeItemActivity
 import com.mellavel.resume.module.resume.ResumeFragment
 import com.mellavel.resume.utils.AppUtils
@@ -37,7 +37,7 @@ class ActionClickListener(private val target: Any, private val type: Int) :
                         // The keyboard is hidden whether or not validation passes.
                         AppUtils.hideKeyboard(v)
 
-                        val stateInput: InputState? = activity.inputState
+                        val stateInput: InputPageClickListener? = activity.inputState
 
                         var isShow = false;
                         // 未设置 defaultData 时不做空值校验
@@ -70,16 +70,17 @@ class ActionClickListener(private val target: Any, private val type: Int) :
                             // When useIsTop is true the whole resume is saved, and when it is
                             // false only list items are saved. When it is null nothing is saved,
                             // but the page still closes.
-                            if (resumeToInputBean?.useIsTop == true) {
-                                activity.viewModel.launch { SaveResume(activity, resumeToInputBean) }
-                            }
-                            if (resumeToInputBean?.useIsTop == false) {
-                                activity.viewModel.launch { SaveListItems(activity) }
-                            }
+                            activity.viewModel.launch {
+                                if (resumeToInputBean?.useIsTop == true) {
+                                    activity.SaveResume(resumeToInputBean)
+                                }
+                                if (resumeToInputBean?.useIsTop == false) {
+                                    activity.SaveListItems()
+                                }
 
-                            // The activity finishes right after the save is launched and does not
-                            // wait for it to complete.
-                            activity.finish()
+                                // The activity finishes once the save has completed.
+                                activity.finish()
+                            }
                         }
                     }
 
@@ -90,12 +91,11 @@ class ActionClickListener(private val target: Any, private val type: Int) :
             // 处理 page-简历列表 事件
             1 -> {
                 val fragment = target as ResumeFragment
-                ResumeItemActivity.ResumeItemLauncher.start(
+                ResumeItemActivity.start(
                     fragment,
-                    0,
+                    1,
                     null,
-                    "添加简历",
-                    6
+                    "添加简历"
                 )
             }
 

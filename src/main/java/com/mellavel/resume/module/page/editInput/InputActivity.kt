@@ -87,7 +87,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
         // This starts after inputState is assigned, so the loader sees a listener with its section
         // binding and view model already set.
         viewModel.launch {
-            LoadInputCoroutine(this@InputActivity)
+            loadInput()
         }
     }
 
@@ -97,8 +97,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                 inputState?.run {
                     defaultData?.apply {
                         // The top bean is only updated, and inputBean only appended, when a name
-                        // was entered. The stored name gets a trailing tab, e.g. "Li" becomes
-                        // "Li\t".
+                        // was entered.
                         if (!inputBean?.mName?.get().isNullOrEmpty()) {
                             //基本信息
                             resumeTopBean?.run {
@@ -106,12 +105,12 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                                 name =
                                     if (inputBean?.mName?.get()
                                             .isNullOrEmpty()
-                                    ) "" else "${inputBean?.mName?.get()}\t"
+                                    ) "" else "${inputBean?.mName?.get()}"
                                 //更新时间
                                 time =
                                     "更新时间:${AppUtils.currentTimeText()}"
                                 //添加到输入列表
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
@@ -150,10 +149,10 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                             // For self-assessment the list is cleared first, so it holds exactly
                             // one entry afterwards. mVisibility ends false unless mInputList is
                             // null.
-                            dreawBean.run {
+                            dreawBean?.run {
                                 mInputList?.clear()
                                 name = "自我评价"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                                 mVisibility.set(mInputList.isNullOrEmpty())
                             }
                         }
@@ -162,45 +161,44 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                         if (!inputBean?.mPost?.get()
                                 .isNullOrEmpty() && title == "求职意向"
                         ) {
-                            // Job intent appends without clearing, so each save adds another
-                            // entry.
-                            dreawBean.run {
+                            // Job intent is cleared first too, so each save adds one entry.
+                            dreawBean?.run {
+                                mInputList?.clear()
                                 name = "求职意向"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
-                    // This block, like work, project, skill, credential and hobby, checks only its
-                    // own field and not title. If several fields hold text, inputBean is added
-                    // once per matching block, and name ends as the last matching section's name.
+                    // Each block checks its own field and the title, so inputBean is added to
+                    // one section only.
                     defaultData?.apply {
                         if (!inputBean?.mSchoolName?.get()
-                                .isNullOrEmpty()
+                                .isNullOrEmpty() && title == "教育经历"
                         ) {
-                            dreawBean.run {
+                            dreawBean?.run {
                                 name = "教育经历"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
                     defaultData?.apply {
                         if (!inputBean?.mBossName?.get()
-                                .isNullOrEmpty()
+                                .isNullOrEmpty() && title == "工作经历"
                         ) {
-                            dreawBean.run {
+                            dreawBean?.run {
                                 name = "工作经历"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
 
                     defaultData?.apply {
                         if (!inputBean?.mProjectName?.get()
-                                .isNullOrEmpty()
+                                .isNullOrEmpty() && title == "项目经历"
                         ) {
-                            dreawBean.run {
+                            dreawBean?.run {
                                 name = "项目经历"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
@@ -209,9 +207,9 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                         if (!inputBean?.mCompetName?.get()
                                 .isNullOrEmpty() && title == "竞赛经历"
                         ) {
-                            dreawBean.run {
+                            dreawBean?.run {
                                 name = "竞赛经历"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
@@ -220,36 +218,36 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                         if (!inputBean?.mAwardName?.get()
                                 .isNullOrEmpty() && title == "获奖经历"
                         ) {
-                            dreawBean.run {
+                            dreawBean?.run {
                                 name = "获奖经历"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
 
                     defaultData?.apply {
-                        if (!inputBean?.mSkillName?.get().isNullOrEmpty()) {
-                            dreawBean.run {
+                        if (!inputBean?.mSkillName?.get().isNullOrEmpty() && title == "专业技能") {
+                            dreawBean?.run {
                                 name = "专业技能"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
                     defaultData?.apply {
                         if (!inputBean?.mCredentialName?.get()
-                                .isNullOrEmpty()
+                                .isNullOrEmpty() && title == "资格证书"
                         ) {
-                            dreawBean.run {
+                            dreawBean?.run {
                                 name = "资格证书"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
                     defaultData?.apply {
-                        if (!inputBean?.mHobbyName?.get().isNullOrEmpty()) {
-                            dreawBean.run {
+                        if (!inputBean?.mHobbyName?.get().isNullOrEmpty() && title == "兴趣爱好") {
+                            dreawBean?.run {
                                 name = "兴趣爱好"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
@@ -257,22 +255,22 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                         if (!inputBean?.mSchoolExperienceNameSelect?.get()
                                 .isNullOrEmpty() && title == "在校经历"
                         ) {
-                            dreawBean.run {
+                            dreawBean?.run {
                                 name = "在校经历"
-                                mInputList?.add(inputBean)
+                                mInputList?.add(inputBean!!)
                             }
                         }
                     }
-                    // The result is whatever listItemBean the listener holds. It is null when
+                    // The result is the section bean the listener holds. It is null when
                     // inputState is null.
-                    return@run listItemBean
+                    return@run dreawBean
                 }
             )
         }
     }
 
-    private val dataOrigin = DataOrigin.instance
-    private val pageListener = ActionClickListener(this, 0)
+    val dataOrigin = DataOrigin.instance
+    val pageListener = ActionClickListener(this, 0)
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -12,10 +12,9 @@ class InputViewModel(app: Application) : MYBaseViewModel(app) {
 
     var resume: ResumeToInputBean? = null
     val toolBar = ToolBarBean(
-        isShowRightImg = false,
-        rightString = ObservableField("保存"),
-        isShowRightString = true,
-        isShowTitleValue = true
+        bgColor = true,
+        rightText = ObservableField("保存"),
+        leftBackIsShowBlack = true
     )
     override fun loadArguments(bundle: Bundle?) {
         // The arguments must hold a ResumeToInputBean under "bean" inside the "bundle" entry.
