@@ -204,14 +204,14 @@ public class ActivityInputBindingImpl extends ActivityInputBinding  {
 
                     if (vm != null) {
                         // read vm.toolBar
-                        bean = vm.toolBar;
+                        bean = vm.getToolBar();
                     }
             }
             if (((dirtyFlags & 0x8aL) != 0)) {
 
                     if (vm != null) {
                         // read vm.mLayoutTitle
-                        vmMLayoutTitle = vm.mLayoutTitle;
+                        vmMLayoutTitle = vm.getSectionTitle();
                     }
                     // Called even when vm is null. The null value unregisters the observer on the
                     // previous LiveData.
@@ -228,7 +228,7 @@ public class ActivityInputBindingImpl extends ActivityInputBinding  {
 
                     if (vm != null) {
                         // read vm.mLayoutText
-                        vmMLayoutText = vm.mLayoutText;
+                        vmMLayoutText = vm.getSectionSubtitle();
                     }
                     updateLiveDataRegistration(2, vmMLayoutText);
 
@@ -244,7 +244,7 @@ public class ActivityInputBindingImpl extends ActivityInputBinding  {
 
                 if (page != null) {
                     // read page.pageListener
-                    pageListenerCallback = page.pageListener;
+                    pageListenerCallback = page.getPageListener();
                 }
         }
         if ((dirtyFlags & 0xc0L) != 0) {
