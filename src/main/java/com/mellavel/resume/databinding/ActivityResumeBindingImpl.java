@@ -297,7 +297,7 @@ public class ActivityResumeBindingImpl extends ActivityResumeBinding {
 
                 if (vm != null) {
                     // read Vm.mName
-                    vmMName1 = vm.mName;
+                    vmMName1 = vm.getTitleText();
                 }
                 // Runs even when vm or mName is null, so the listener on a previous
                 // ObservableField is dropped when vm is replaced.
@@ -315,7 +315,7 @@ public class ActivityResumeBindingImpl extends ActivityResumeBinding {
 
                 if (vm != null) {
                     // read Vm.mIsVisible
-                    vmMIsVisible1 = vm.mIsVisible;
+                    vmMIsVisible1 = vm.isSaving();
                 }
                 updateRegistration(2, vmMIsVisible1);
 
@@ -341,7 +341,7 @@ public class ActivityResumeBindingImpl extends ActivityResumeBinding {
 
                 if (vm != null) {
                     // read Vm.mTime
-                    vmMTime1 = vm.mTime;
+                    vmMTime1 = vm.getUpdateTimeText();
                 }
                 updateRegistration(3, vmMTime1);
 
@@ -357,7 +357,7 @@ public class ActivityResumeBindingImpl extends ActivityResumeBinding {
 
                 if (vm != null) {
                     // read Vm.mIsCheck
-                    vmMIsCheck1 = vm.mIsCheck;
+                    vmMIsCheck1 = vm.isLoading();
                 }
                 updateRegistration(4, vmMIsCheck1);
 
@@ -385,7 +385,7 @@ public class ActivityResumeBindingImpl extends ActivityResumeBinding {
 
                 if (vm != null) {
                     // read Vm.mToolBar
-                    toolBar = vm.mToolBar;
+                    toolBar = vm.getToolBar();
                 }
         }
         // With a null page all six listeners stay null. The block below still runs on 0x80 and

@@ -84,7 +84,7 @@ class FragmentResumeBindingImpl private constructor(
             // 68 = 64|4. The toolbar bean is reread only for a new vm or a full rebind, and the
             // push below uses the same mask.
             vmToolBar = if ((DirtyFlags and 68L) != 0L && vm != null) vm.toolBar else null
-            val vmIsVisibility: ObservableBoolean? = if (vm != null) vm.mIsVisibility else null
+            val vmIsVisibility: ObservableBoolean? = if (vm != null) vm.emptyState else null
             // Slot 1 is re-registered each pass, so only the current vm's flag triggers rebinds.
             this@FragmentResumeBindingImpl.updateRegistration(1, vmIsVisibility)
             // A missing vm or flag counts as false, which shows the list and hides the image.
@@ -264,7 +264,7 @@ class FragmentResumeBindingImpl private constructor(
         // Opens the resume item page for adding a new resume
         public override fun onClick(view: View) {
             val page: ResumeFragment = this.value!!
-            ResumeItemActivity.Starter.start(page, 0, null, "\u6dfb\u52a0\u7b80\u5386", 6)
+            ResumeItemActivity.start(page, 1, null, "\u6dfb\u52a0\u7b80\u5386")
         }
 
         fun setValue(value: ResumeFragment?): OnClickListenerImpl? {

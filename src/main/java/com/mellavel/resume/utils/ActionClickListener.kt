@@ -21,9 +21,9 @@ class ActionClickListener(
         when (type) {
             0 -> {
                 val helper = owner as DialogHelper
-                val dialog = payload as Dialog?
+                val dialog = payload as Dialog
                 val callback = extra as (Int) -> Unit
-                DialogHelper.handleMenuAction(helper, dialog, callback, 3)
+                helper.launchDialog(dialog, callback, 3)
             }
             else -> {
                 val adapter = owner as BaseRecyclerAdapter<Any?, *>

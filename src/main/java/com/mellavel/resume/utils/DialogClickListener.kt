@@ -34,7 +34,7 @@ class DialogClickListener private constructor(
                 imageClose.run {
                     val callback = DismissDialogAction(dialog)
 
-                    val mVibrator : Vibrator = AppUtils.vibrator
+                    val mVibrator : Vibrator? = AppUtils.vibrator
 
                     //旋转动画效果，结束后执行回调
                     AnimationUtils.loadAnimation(context, R.anim.rotate_close_anim).let {
@@ -43,8 +43,8 @@ class DialogClickListener private constructor(
                         imageClose.animation = it
                         imageClose.startAnimation(it)
                         imageClose.animation.setAnimationListener(ViewAnimationListener(
-                            view = imageClose,
-                            callback = callback
+                            imageClose,
+                            callback
                         ))
                     }
                 }

@@ -5,15 +5,15 @@ import android.app.Dialog
 import com.mellavel.resume.databinding.ResumeMoreBinding
 
 class MoreDialogBinder(private val helper: DialogHelper,
-                       private val callback: (Int) -> Unit) : (ResumeMoreBinding, Dialog?) -> Unit {
-    override fun invoke(binding: ResumeMoreBinding, dialog: Dialog?) {
+                       private val callback: (Int) -> Unit) : (ResumeMoreBinding, Dialog) -> Unit {
+    override fun invoke(binding: ResumeMoreBinding, dialog: Dialog) {
         binding.run {
             resumeBuRedact.setOnClickListener(
                 DialogButtonClickListener(
-                    helper = helper,
+                    owner = helper,
                     dialog = dialog,
-                    onSelect = callback,
-                    selectAction = 0
+                    callback = callback,
+                    mode = 0
                 )
             )
             resumeBuDelete.setOnClickListener(
@@ -34,10 +34,10 @@ class MoreDialogBinder(private val helper: DialogHelper,
             )
             resumeMoreDialogCancel.setOnClickListener(
                 DialogButtonClickListener(
-                    helper = helper,
+                    owner = helper,
                     dialog = dialog,
-                    onSelect = callback,
-                    selectAction = 1
+                    callback = callback,
+                    mode = 1
                 )
             )
         }

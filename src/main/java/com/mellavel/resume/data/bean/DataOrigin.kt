@@ -925,7 +925,7 @@ class DataOrigin private constructor() {
     }
 
 
-    fun getDreawList(): List<DreawrBean>? {
+    fun getDreawList(): MutableList<DreawrBean>? {
         return mResumBean?.mDreawrList
     }
 

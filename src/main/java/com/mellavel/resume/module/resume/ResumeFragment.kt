@@ -30,7 +30,7 @@ import dialog.AdLoaderFactory
  * Lists the saved resumes and handles each row's edit, copy and more buttons.
  */
 class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(), ItemClickListener<ResumBean> {
-    val dataOrigin: DataOrigin? = DataOrigin.getInstance()
+    val dataOrigin: DataOrigin? = DataOrigin.instance
     val viewModel: ResumeViewModel by viewModel()
     override fun provideViewModel(): ResumeViewModel {
         return viewModel
@@ -43,7 +43,7 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
                 ResumeItemActivity.start(
                     this,
                     resumeId = clickItem.id.toString(),
-                    title = "编辑简历"
+                    disType = "编辑简历"
                 )
             }
 
@@ -57,18 +57,18 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
             }
 
             R.id.resume_bu_more -> {//更多
-                val resumeMoreDialog = DialogHelper.inst
+                val resumeMoreDialog = DialogHelper.getInstance()
                 // With no dialog helper instance, tapping "more" does nothing.
                 if (resumeMoreDialog != null) {
                     val activity = requireActivity()
-                    val bean = RollerBean(heightPc = 0.28f)
+                    val bean = RollerBean(hight = 0.28f)
                     // The option index picks the action: 1 renames, 2 deletes, 3 changes the
                     // template; any other value does nothing.
                     val callback: (Int) -> Unit = { which ->
                         when (which) {
                             1 -> {//重命名
                                 val editActivity = requireActivity()
-                                val editBean = RollerBean(heightPc = 0.27f, backPc = 0.8f)
+                                val editBean = RollerBean(hight = 0.27f, with = 0.8f)
                                 // The dialog is closed at once, without waiting for the launched
                                 // update and reload to finish.
                                 val renameCallback: (String, Dialog?) -> Unit = { input, dialog ->
@@ -86,7 +86,7 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
 
                             2 -> {//删除
                                 val deleteActivity = requireActivity()
-                                val deleteBean = RollerBean(heightPc = 0.25f)
+                                val deleteBean = RollerBean(hight = 0.25f)
                                 val deleteCallback: (Dialog?) -> Unit = { dialog ->
                                     viewModel.launch {
                                         dataOrigin?.deleteResume(clickItem)
@@ -128,8 +128,8 @@ class ResumeFragment : MYBaseFragment<FragmentResumeBinding, ResumeViewModel>(),
         mViewBinding.recyclerView.adapter = resumeAdapter
     }
 
-    private val editInputCallback = ActionClickListener(this, 1)
-    private val resumeAdapter = object :
+    val editInputCallback = ActionClickListener(this, 1)
+    val resumeAdapter = object :
         BaseRecyclerAdapter<ResumBean, FragmentResumeItemBinding>(
             ResumeDiffCallback(),
             // data-binding variable id

@@ -1,12 +1,14 @@
 package com.mellavel.resume.module.resume
 
+import com.mellavel.resume.data.bean.ResumBean
+
 class ResumeListUpdater(
     private val fragment: ResumeFragment
 ) : () -> Unit {
 
     override fun invoke() {
         val origin = fragment.dataOrigin
-        val resumeList = origin?.resumeList
+        val resumeList = origin?.getResumeList()
 
         fragment.viewModel.emptyState.set(
             resumeList == null || resumeList.isEmpty()
@@ -20,7 +22,7 @@ class ResumeListUpdater(
             fragment.viewModel.toolBar.rightIcon?.set("ic_resume_bar_add")
 
             val sortedList = resumeList
-                .sortedWith(ResumeSortComparator())
+                .sortedWith(ResumeSortComparator<ResumBean>())
                 .toList()
 
             fragment.resumeAdapter.submitList(sortedList)

@@ -11,10 +11,8 @@ class ResumeViewModel(app: Application) : MYBaseViewModel(app) {
      * The toolbar starts with only a title; the right icon is set when the resume list updates.
      */
     val toolBar = ToolBarBean(
-        showBack = false,
-        showRight = false,
-        showTitle = true,
-        title = "我的简历"
+        leftBackIsShowWhite = false,
+        centerText = "我的简历"
     )
 
     // 是否为空

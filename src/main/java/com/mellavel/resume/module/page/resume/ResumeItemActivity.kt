@@ -71,7 +71,7 @@ class ResumeItemActivity :
 
     val viewModel: ResumeViewModel by viewModel()
     override fun provideViewModel() = viewModel
-    val dataOrigin: DataOrigin? = DataOrigin.getInstance()
+    val dataOrigin: DataOrigin? = DataOrigin.instance
     var isFirstEntry = true
 
     val ownAdapter = SelectedDreawAdapter(this, CheckableDiffCallback())
@@ -111,9 +111,9 @@ class ResumeItemActivity :
         mViewBinding.recyclerViewDraw.adapter = drawAdapter
         mViewBinding.recyclerViewOwn.adapter = ownAdapter
         touchCallback = DragTouchCallback()
-        touchCallback!!.setListener(this)
+        touchCallback!!.listener = this
         ItemTouchHelper(touchCallback!!).attachToRecyclerView(mViewBinding.recyclerViewDraw)
-        launch(block = ResumeDelayedRefresh(this@ResumeItemActivity))
+        launch { delayedRefresh() }
 
         // isFirstEntry turns false on the first onPause, so the create or load runs only once per
         // activity instance.
@@ -160,7 +160,7 @@ class ResumeItemActivity :
         if (viewModel.disType == "添加简历") {
             // In add mode the resume id exists only after creation, so it is read back from
             // DataOrigin here.
-            viewModel.resumeId = dataOrigin?.getResumeId()?.id.toString()
+            viewModel.resumeId = dataOrigin?.getResumeId()?.id?.toString()
         }
         if (dataOrigin?.getResumeIsNull(viewModel.resumeId.toString()) == true) {
             ToastUtils.show(this@ResumeItemActivity, "暂未查询到相关简历信息")
@@ -187,8 +187,8 @@ class ResumeItemActivity :
                 "基本信息",
                 "完善个人基本信息，让HR对你有基本了解",
                 resumeId = if (viewModel.disType == "编辑简历") viewModel.resumeId else addId,
-                formType = "添加数据",
-                mergeData = true
+                useType = "添加数据",
+                useIsTop = true
             )
         )
         val launcher = ActivityLauncher(this)
@@ -224,8 +224,8 @@ class ResumeItemActivity :
                 "基本信息",
                 "完善个人基本信息，让HR对你有基本了解",
                 resumeId = if (viewModel.disType == "编辑简历") viewModel.resumeId else addId,
-                formType = "编辑数据",
-                mergeData = true
+                useType = "编辑数据",
+                useIsTop = true
             )
         )
         val launcher = ActivityLauncher(this)
@@ -240,12 +240,12 @@ class ResumeItemActivity :
         val context: Context = this
         PictureSelector.create(context)
             .openGallery(SelectMimeType.ofImage())
-            .setImageEngine(GlideImageEngine.Holder.instance)
+            .setImageEngine(GlideImageEngine.InstanceHolder.instance)
             .setSelectionMode(SelectModeConfig.SINGLE)
             .isDisplayCamera(false)
             .isPageStrategy(true)
             .forResult(ImageSaveListener(this) { path ->
-                viewModel.launch(block = TopBeanUpdater(this@ResumeItemActivity, path))
+                viewModel.launch { updateTopBean(path) }
             })
     }
 
@@ -310,7 +310,7 @@ class ResumeItemActivity :
                 // away, while the save runs in the background.
                 item.mIsSelect.set(!item.mIsSelect.get())
 
-                viewModel.launch(block = CheckStatusSaver(this@ResumeItemActivity, item))
+                viewModel.launch { saveCheckStatus(item) }
                 ownAdapter.submitList(dataOrigin?.getDreawList()?.filter { it.mIsSelect.get() }?.toList())
             }
 
@@ -323,8 +323,8 @@ class ResumeItemActivity :
                         item.title,
                         item.id.toString(),
                         item.resumBean?.id.toString(),
-                        formType = "添加数据",
-                        mergeData = false
+                        useType = "添加数据",
+                        useIsTop = false
                     )
                 )
                 val launcher = ActivityLauncher(this)

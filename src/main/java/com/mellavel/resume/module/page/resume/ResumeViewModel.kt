@@ -10,17 +10,19 @@ import com.mellavel.resume.module.base.MYBaseViewModel
 class ResumeViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 简历id
-    private var resumeId: String? = null
+    var resumeId: String? = null
 
     //简历id
+    @JvmName("resumeIdValue")
     fun getResumeId(): String? {
         return resumeId
     }
 
     // 使用那个模版
-    private var useTempleIndex: Int? = null
+    var useTempleIndex: Int? = null
 
     //使用那个模版
+    @JvmName("useTempleIndexValue")
     fun getUseTempleIndex(): Int? {
         return useTempleIndex
     }
@@ -37,7 +39,7 @@ class ResumeViewModel(app: Application) : MYBaseViewModel(app) {
 
     //标题
     val toolBar =
-        ToolBarBean(isShowTitle = false, leftIcon = ObservableField("ic_resume_nav"), isShowLeft = true, isShowRight = true)
+        ToolBarBean(rightIcon = ObservableField("ic_resume_nav"), leftBackIsShowBlack = true)
 
     /**
      * A null bundle sets all three fields to null.
