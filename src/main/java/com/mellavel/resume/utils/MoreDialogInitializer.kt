@@ -13,7 +13,8 @@ class MoreDialogInitializer(private val bean: RollerBean,
                             private val helper: DialogHelper,
                             private val callback: MoreMenuCallback) : (DialogBuilder<ResumeMoreBinding>) -> Unit {
     override fun invoke(dialogBuilder: DialogBuilder<ResumeMoreBinding>) {
-        dialogBuilder.dimAmount = 1.0f
+        dialogBuilder.dimAmount = 0.9f
+        dialogBuilder.widthRatio = 1F
         dialogBuilder.height = bean.hight
         dialogBuilder.gravity = Gravity.BOTTOM
         dialogBuilder.corner = 12.0f

@@ -270,7 +270,7 @@ class DataOrigin private constructor() {
         when (mUseTemple) {
             1 -> {
                 // The order follows the sections created in createResume, with skill at 8 and
-                // mojor at 9. Template 2 swaps those two.
+                // mojor at 9.
                 return mutableListOf(
                     "temple_1_ic_evaluation",
                     "temple_1_ic_job",
@@ -295,8 +295,8 @@ class DataOrigin private constructor() {
                     "temple_2_ic_school",
                     "temple_2_ic_compat",
                     "temple_2_ic_award",
-                    "temple_2_ic_mojor",
                     "temple_2_ic_skill",
+                    "temple_2_ic_mojor",
                     "temple_2_ic_hobbies"
                 )
             }
@@ -737,8 +737,8 @@ class DataOrigin private constructor() {
      * 编辑简历
      */
     suspend fun editResume(resumeId: String?, call: () -> Unit) {
-        // A fresh ResumBean replaces the cached one. Only sortIndex and the top are copied from
-        // the stored resume, not its id.
+        // A fresh ResumBean replaces the cached one. Its id, sortIndex and the top are copied from
+        // the stored resume.
         mResumBean = ResumBean()
         mResumBean?.mDreawrList?.clear()
         val dreawrList = mResumBean?.mDreawrList
@@ -748,6 +748,7 @@ class DataOrigin private constructor() {
         val top = resumeTopImp.queryForID(query?.id!!)
         val topInputs = inputDaoImp.queryOrCloum("top_input", top?.id.toString())
         mResumBean?.sortIndex = query.sortIndex
+        mResumBean?.id = query.id
         mResumBean?.mResumeTopBean = top
         val mBindList = mResumBean?.mResumeTopBean?.mBindList
         topInputs?.forEach { input ->
