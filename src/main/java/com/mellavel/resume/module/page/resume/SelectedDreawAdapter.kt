@@ -2,14 +2,14 @@ package com.mellavel.resume.module.page.resume
 
 import com.mellavel.resume.R
 import com.mellavel.resume.data.bean.DreawrBean
-import com.mellavel.resume.databinding.ResumeDreawItemBinding
+import com.mellavel.resume.databinding.ResumeItemBinding
 import com.mellavel.resume.utils.CheckableDiffCallback
 import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter
 
 class SelectedDreawAdapter(
     private val activity: ResumeItemActivity,
     diffCallback: CheckableDiffCallback
-) : BaseRecyclerAdapter<DreawrBean, ResumeDreawItemBinding>(
+) : BaseRecyclerAdapter<DreawrBean, ResumeItemBinding>(
     diffCallback,
     7,
     null,
