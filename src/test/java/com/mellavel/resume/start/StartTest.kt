@@ -17,6 +17,8 @@ import com.mellavel.resume.module.page.resume.ResumeItemActivity
 import com.mellavel.resume.module.page.splash.SplashActivity
 import com.mellavel.resume.module.resume.ResumeFragment
 import agreement.AgreementDialog
+import com.mellavel.resume.module.mine.MineFragment
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import makerserver.MakerServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,8 +88,10 @@ class StartTest {
     fun mainScreenSwitchesTabsAndExitsOnASecondBackWithinTwoSeconds() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        val host = main.findViewById<android.widget.TabHost>(R.id.tabhost)
-        assertEquals(3, host.tabWidget.tabCount)
+        val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        // Robolectric's TabHost keeps the tabs itself, not in the TabWidget.
+        assertEquals(3, host.mTabs.size)
+        assertEquals(MineFragment::class.java, host.mTabs[2].clss)
         assertTrue(main.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible })
 
         host.currentTab = 1
@@ -99,10 +103,10 @@ class StartTest {
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
         assertFalse(main.isFinishing)
-        idle(3)
+        // The back key reads the wall clock: more than 2 s later it asks again.
+        Thread.sleep(2100)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertFalse(main.isFinishing)
-        idle(1)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertTrue(main.isFinishing)
     }
