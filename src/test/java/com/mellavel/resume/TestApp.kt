@@ -1,12 +1,16 @@
 package com.mellavel.resume
 
+import com.bralevo.adonly.data.db.AdDataBase
 import com.mellavel.resume.data.bean.DataOrigin
+import com.welsalia.common.CommonHelper
+import com.welsalia.common.util.AppConfigReader
 import com.mellavel.resume.db.ResumeDatabase
 import org.koin.core.context.stopKoin
 
 /**
  * Robolectric gives every test a new application but keeps the JVM's statics: forget the app's
- * singletons (Koin, the database helper, DataOrigin) so that each test starts on its own data.
+ * singletons (Koin, both databases, DataOrigin, the remote config and the last update check) so
+ * that each test starts on its own data.
  */
 object TestApp {
     fun reset() {
@@ -14,5 +18,9 @@ object TestApp {
         ResumeDatabase.instance?.close()
         ResumeDatabase.instance = null
         DataOrigin::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        AdDataBase.instance?.close()
+        AdDataBase.instance = null
+        AppConfigReader::class.java.getDeclaredField("info").apply { isAccessible = true }.set(AppConfigReader, null)
+        CommonHelper::class.java.getDeclaredField("newVersion").apply { isAccessible = true }.set(CommonHelper, false)
     }
 }

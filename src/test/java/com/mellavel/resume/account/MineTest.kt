@@ -54,8 +54,6 @@ class MineTest {
 
     /** The server stand-in offering [versionCode] as the latest version, with its package. */
     private fun startServer(versionCode: Int) {
-        // The last check's answer is kept in the framework's singleton: start from none.
-        CommonHelper::class.java.getDeclaredField("newVersion").apply { isAccessible = true }.set(CommonHelper, false)
         val data = folder.newFolder("data").toPath()
         File("stubs/server/data/config.json").copyTo(data.resolve("config.json").toFile())
         data.resolve("update.json").toFile().writeText(

@@ -18,7 +18,6 @@ import com.mellavel.resume.TestApp
 import com.mellavel.resume.module.page.main.MainActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AhzyApplication
-import com.welsalia.common.util.AppConfigReader
 import kotlinx.coroutines.runBlocking
 import launcher.FragmentContainerActivity
 import makerserver.MakerServer
@@ -73,10 +72,6 @@ class AdTabTest {
     @After
     fun tearDown() {
         server.stop()
-        AdDataBase.instance?.close()
-        AdDataBase.instance = null
-        // The config reader keeps the last answer in a static: leave no hidden Mine to later tests.
-        AppConfigReader::class.java.getDeclaredField("info").apply { isAccessible = true }.set(AppConfigReader, null)
         TestApp.reset()
     }
 
