@@ -743,9 +743,7 @@ class DataOrigin private constructor() {
         mResumBean?.mDreawrList?.clear()
         val dreawrList = mResumBean?.mDreawrList
         val query = resumeDaoImp.queryForID(resumeId?.toInt()!!)
-        // The top row is fetched with the resume's id, so this relies on a resume and its top
-        // sharing the same id.
-        val top = resumeTopImp.queryForID(query?.id!!)
+        val top = resumeTopImp.queryForID(query?.mResumeTopBean?.id!!)
         val topInputs = inputDaoImp.queryOrCloum("top_input", top?.id.toString())
         mResumBean?.sortIndex = query.sortIndex
         mResumBean?.id = query.id
@@ -1407,8 +1405,7 @@ class DataOrigin private constructor() {
         // Marks the resume as renamed, so setResumeTopBean no longer overwrites its name, image
         // and time.
         t.mIsEidtTop = true
-        // The top row is fetched with the resume's id, relying on both sharing the same id.
-        val topTime = resumeTopImp.queryForID(t.id!!)
+        val topTime = resumeTopImp.queryForID(t.mResumeTopBean?.id!!)
         topTime?.topName = input
         topTime?.time = "更新时间:" + AppUtils.currentTimeText()
         resumeTopImp.insertOrUpdate(topTime)
