@@ -139,6 +139,7 @@ class ResumeListTest {
         fragment().requireView().findViewById<View>(R.id.image_right).performClick()
         next = shadowOf(main).nextStartedActivity
         assertEquals(ResumeItemActivity::class.java.name, next.component!!.className)
+        assertEquals(1, next.getIntExtra("mUseTempleIndex", 0))
         assertEquals("添加简历", next.getStringExtra("disType"))
     }
 
