@@ -1194,8 +1194,7 @@ class DataOrigin private constructor() {
         if (resumeToInputBean?.useIsTop == true &&
             resumeToInputBean.useType == "编辑数据"
         ) {
-            // The top is looked up with the resume id, relying on both sharing the same id.
-            val resumeTopBean = resumeTopImp.queryForID(resumeToInputBean.resumeId!!.toInt())
+            val resumeTopBean = resumeDaoImp.queryForID(resumeToInputBean.resumeId!!.toInt())?.mResumeTopBean
             val topInputs = inputDaoImp.queryOrCloum(
                 "top_input",
                 resumeTopBean?.id.toString()
