@@ -2,7 +2,12 @@ package com.mellavel.resume
 
 import com.bralevo.adonly.data.db.AdDataBase
 import com.mellavel.resume.data.bean.DataOrigin
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.CommonHelper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import com.welsalia.common.util.AppConfigReader
 import com.mellavel.resume.db.ResumeDatabase
 import org.koin.core.context.stopKoin
@@ -13,6 +18,18 @@ import org.koin.core.context.stopKoin
  * that each test starts on its own data.
  */
 object TestApp {
+    /** Runs the main looper until the app has started its SDK and has its config, as the splash waits. */
+    fun awaitInit() {
+        var ready = false
+        ApplicationProvider.getApplicationContext<AhzyApplication>().runAfterInit { ready = true }
+        val end = System.currentTimeMillis() + 10_000
+        while (!ready && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(50)
+        }
+        check(ready) { "the app's config never arrived" }
+    }
+
     fun reset() {
         stopKoin()
         ResumeDatabase.instance?.close()

@@ -83,6 +83,7 @@ class MineTest {
 
     /** The main screen on its Mine tab (the third, as the config shows it). */
     private fun openMine(ready: () -> Boolean = { true }): Pair<MainActivity, RecyclerView> {
+        TestApp.awaitInit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil(ready)
         main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 2

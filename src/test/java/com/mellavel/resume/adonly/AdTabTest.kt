@@ -17,7 +17,6 @@ import com.mellavel.resume.R
 import com.mellavel.resume.TestApp
 import com.mellavel.resume.module.page.main.MainActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.AhzyApplication
 import kotlinx.coroutines.runBlocking
 import launcher.FragmentContainerActivity
 import makerserver.MakerServer
@@ -61,12 +60,7 @@ class AdTabTest {
               "configs": {"everyday_times": "2", "look_houres_count": "1", "income_percent": "20"}}"""
         )
         server = MakerServer.start(MakerServer.DEFAULT_PORT, data.toPath(), tmp.newFolder("work").toPath())
-        // The app fetches its config at start; wait for it as the splash does.
-        var ready = false
-        (app as AhzyApplication).runAfterInit { ready = true }
-        val end = System.currentTimeMillis() + 10_000
-        while (!ready && System.currentTimeMillis() < end) { idle(1); Thread.sleep(50) }
-        assertTrue(ready)
+        TestApp.awaitInit()
     }
 
     @After

@@ -86,6 +86,7 @@ class StartTest {
 
     @Test
     fun mainScreenSwitchesTabsAndExitsOnASecondBackWithinTwoSeconds() {
+        TestApp.awaitInit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
