@@ -91,11 +91,16 @@ class AdTabTest {
 
     private fun View.reward() = views().first { it.contentDescription == "看视频领金币" }
 
-    private fun rows() = runBlocking { AdDataBase.instance!!.adDao.getAllByDate(today) }
+    private fun rows() = runBlocking { AdDataBase.instance?.adDao?.getAllByDate(today).orEmpty() }
 
+    /** Plays a video to its reward; Room stores the record on its own thread, so wait for it. */
     private fun watch(tab: AdFragment) {
+        val before = rows().size
         tab.requireView().reward().performClick()
         idle(3)
+        val end = System.currentTimeMillis() + 3000
+        while (rows().size == before && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
+        idle()
     }
 
     @Test
