@@ -1,3 +1,4 @@
+// Stand-in for the TopOn reward-video wrapper (not served): TopOn ads are not rebuilt, and nothing starts this path.
 package rewardvideo
 
 import androidx.fragment.app.FragmentActivity
