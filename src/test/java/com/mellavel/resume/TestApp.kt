@@ -18,16 +18,24 @@ import org.koin.core.context.stopKoin
  * that each test starts on its own data.
  */
 object TestApp {
+    /**
+     * Runs the main looper until [done] holds or about 5 s have passed: the server, Room and list
+     * diffs answer on threads of their own. Returns whether [done] holds.
+     */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
     /** Runs the main looper until the app has started its SDK and has its config, as the splash waits. */
     fun awaitInit() {
         var ready = false
         ApplicationProvider.getApplicationContext<AhzyApplication>().runAfterInit { ready = true }
-        val end = System.currentTimeMillis() + 10_000
-        while (!ready && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            Thread.sleep(50)
-        }
-        check(ready) { "the app's config never arrived" }
+        check(idleUntil { ready }) { "the app's config never arrived" }
     }
 
     fun reset() {

@@ -66,14 +66,7 @@ class LoginTest {
     private fun idle(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** Runs the main looper until [done] holds (the server answers on its own threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            idle(100)
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out " + ShadowToast.getTextOfLatestToast(), done())
-    }
+    private fun idleUntil(done: () -> Boolean) = assertTrue("timed out " + ShadowToast.getTextOfLatestToast(), TestApp.idleUntil(done))
 
     private fun <T : View> View.first(type: Class<T>): T? {
         if (type.isInstance(this)) return type.cast(this)

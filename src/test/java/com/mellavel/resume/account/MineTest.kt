@@ -72,14 +72,7 @@ class MineTest {
 
     private fun idle(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            idle(100)
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
+    private fun idleUntil(done: () -> Boolean) = assertTrue("timed out", TestApp.idleUntil(done))
 
     /** The main screen on its Mine tab (the third, as the config shows it). */
     private fun openMine(ready: () -> Boolean = { true }): Pair<MainActivity, RecyclerView> {

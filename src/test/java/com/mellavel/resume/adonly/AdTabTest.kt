@@ -93,14 +93,12 @@ class AdTabTest {
 
     private fun rows() = runBlocking { AdDataBase.instance?.adDao?.getAllByDate(today).orEmpty() }
 
-    /** Plays a video to its reward; Room stores the record on its own thread, so wait for it. */
+    /** Plays a video to its reward and waits for Room's record of it. */
     private fun watch(tab: AdFragment) {
         val before = rows().size
         tab.requireView().reward().performClick()
         idle(3)
-        val end = System.currentTimeMillis() + 3000
-        while (rows().size == before && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
-        idle()
+        TestApp.idleUntil { rows().size > before }
     }
 
     @Test
@@ -171,6 +169,7 @@ class AdTabTest {
         idle()
         val days = list.supportFragmentManager.fragments.first() as DayListFragment
         val rv = days.getListView()
+        TestApp.idleUntil { rv.adapter!!.itemCount == 2 }
         rv.measure(0, 0)
         rv.layout(0, 0, 720, 1280)
         assertEquals(2, rv.adapter!!.itemCount)
@@ -184,6 +183,7 @@ class AdTabTest {
         val records = Robolectric.buildActivity(FragmentContainerActivity::class.java, toDay).setup().get()
         idle()
         val one = records.supportFragmentManager.fragments.first() as AdIncomeListFragment
+        TestApp.idleUntil { one.getListView().adapter!!.itemCount == 2 }
         assertEquals(2, one.getListView().adapter!!.itemCount)
     }
 

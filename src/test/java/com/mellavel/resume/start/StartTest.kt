@@ -77,7 +77,7 @@ class StartTest {
         // The splash goes on: config fetched from the server, splash ad shown and closed, then
         // no stored user and login not hidden: the login screen with both channels.
         val again = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idle(10)
+        assertTrue(TestApp.idleUntil { shadowOf(again.get()).peekNextStartedActivity() != null })
         val next = shadowOf(again.get()).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertEquals(arrayListOf("WECHAT", "QQ"), next.getStringArrayListExtra("login_channel_list"))
