@@ -216,26 +216,6 @@ class InputTest {
     }
 
     @Test
-    fun deleteInEditModeRemovesTheEntry() {
-        open(sectionBean("教育经历")).apply { type(R.id.et_input_school, "北京大学"); save() }
-        open(sectionBean("教育经历")).apply { type(R.id.et_input_school, "清华大学"); save() }
-
-        // The editor's entry click: the form is filled from the stored row, with the delete button.
-        val edit = open(sectionBean("教育经历", position = 0))
-        assertEquals("北京大学", edit.findViewById<EditText>(R.id.et_input_school).text.toString())
-        val delete = edit.findViewById<View>(R.id.resume_bu_delete)
-        assertEquals(View.VISIBLE, delete.visibility)
-        delete.performClick()
-        idle()
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(edit.isFinishing)
-        assertEquals(listOf("清华大学"), section("教育经历").mBindList!!.map { it.dataValueOne })
-        assertEquals(listOf("清华大学"), storedInputs("教育经历").map { it.mSchoolName.get() })
-        // An add form has no delete button.
-        assertEquals(View.GONE, open(sectionBean("教育经历")).findViewById<View>(R.id.resume_bu_delete).visibility)
-    }
-
-    @Test
     fun savingAnEditedEntryReplacesItInPlace() {
         open(sectionBean("求职意向")).apply { type(R.id.et_input_post, "会计"); save() }
         val edit = open(sectionBean("求职意向", position = 0))

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -46,12 +49,12 @@ class ResumeEditorTest {
 
     private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private fun open(vararg extras: Pair<String, Any>): ResumeItemActivity {
+    private fun open(vararg extras: Pair<String, Any>) = controller(*extras).get()
+
+    private fun controller(vararg extras: Pair<String, Any>): ActivityController<ResumeItemActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ResumeItemActivity::class.java)
         extras.forEach { (k, v) -> if (v is Int) intent.putExtra(k, v) else intent.putExtra(k, v as String) }
-        val editor = Robolectric.buildActivity(ResumeItemActivity::class.java, intent).setup().get()
-        editor.settle()
-        return editor
+        return Robolectric.buildActivity(ResumeItemActivity::class.java, intent).setup().apply { get().settle() }
     }
 
     /** Idles until the drawer lists hold what the page submitted (their diffs run off the main thread). */
@@ -74,11 +77,19 @@ class ResumeEditorTest {
     private fun storedOrder(resumeId: Int) =
         sections.queryAll()!!.filter { it.resumBean?.id == resumeId }.sortedBy { it.mSortIndex }.map { it.name }
 
-    private fun ResumeItemActivity.inputBean(): ResumeToInputBean {
-        val next = shadowOf(this).nextStartedActivity
-        assertEquals(InputActivity::class.java.name, next.component!!.className)
-        return next.getBundleExtra("bundle")!!.getSerializable("bean") as ResumeToInputBean
+    private fun ResumeItemActivity.inputBean() = inputIntent().getBundleExtra("bundle")!!.getSerializable("bean") as ResumeToInputBean
+
+    private fun ResumeItemActivity.inputIntent(): Intent = shadowOf(this).nextStartedActivity.also {
+        assertEquals(InputActivity::class.java.name, it.component!!.className)
     }
+
+    /** The input screen the editor asked for, started with the editor's own intent. */
+    private fun ResumeItemActivity.openInput(): InputActivity =
+        Robolectric.buildActivity(InputActivity::class.java, inputIntent()).setup().get().also { idle() }
+
+    /** The entries of the section at [position] of the editor's section list. */
+    private fun ResumeItemActivity.entries(position: Int) = findViewById<RecyclerView>(R.id.recyclerView_own).laidOut()
+        .findViewHolderForAdapterPosition(position)!!.itemView.findViewById<RecyclerView>(R.id.recycler_view).laidOut()
 
     @Test
     fun addModeCreatesTheResumeWithItsSectionsAndOpensInputForHeaderAndSection() {
@@ -172,5 +183,45 @@ class ResumeEditorTest {
         val resume = resumes.queryAll()!!.single()
         assertEquals(file.path, resume.mResumeImage)
         assertEquals(file.path, resume.mResumeTopBean!!.img)
+    }
+
+    @Test
+    fun tappingASavedEntryOpensItsFilledFormWhoseDeleteLeavesTheEditor() {
+        val editor = add()
+        val education = editor.findViewById<RecyclerView>(R.id.recyclerView_own).laidOut().findViewHolderForAdapterPosition(2)!!
+        listOf("北京大学", "清华大学").forEach { school ->
+            education.itemView.findViewById<View>(R.id.resume_title).performClick()
+            editor.openInput().apply {
+                // An add form has no delete button.
+                assertEquals(View.GONE, findViewById<View>(R.id.resume_bu_delete).visibility)
+                findViewById<EditText>(R.id.et_input_school).setText(school)
+                findViewById<View>(R.id.bu_right).performClick()
+            }
+            idle()
+        }
+        editor.finish()
+
+        val id = resumes.queryAll()!!.single().id.toString()
+        val again = controller("resumeId" to id, "disType" to "编辑简历")
+        val entries = again.get().entries(2)
+        assertEquals(2, entries.adapter!!.itemCount)
+        entries.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val form = again.get().openInput()
+        val bean = form.intent.getBundleExtra("bundle")!!.getSerializable("bean") as ResumeToInputBean
+        assertEquals("编辑数据" to 1, bean.useType to bean.position)
+        assertEquals("清华大学", form.findViewById<EditText>(R.id.et_input_school).text.toString())
+
+        form.findViewById<View>(R.id.resume_bu_delete).performClick()
+        idle()
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(form.isFinishing)
+        // Shown again, the editor lists the one entry left.
+        again.pause().resume()
+        again.get().settle()
+        assertEquals(1, again.get().entries(2).adapter!!.itemCount)
+        // And so it is stored.
+        again.get().finish()
+        val stored = open("resumeId" to id, "disType" to "编辑简历").dataOrigin!!.getDreawList()!!.first { it.name == "教育经历" }
+        assertEquals(listOf("北京大学"), stored.mBindList!!.map { it.dataValueOne })
     }
 }

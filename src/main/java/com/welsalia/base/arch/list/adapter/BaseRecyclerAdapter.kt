@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
  * A list adapter whose rows are data-binding layouts ([getLayoutId]). Each row gets its item in
  * the variable [itemVarId], the [extraVars] (variable id to value) and, when an
  * [itemClickListener] is set, a click handler that reports the clicked view, the row's item and
- * its position: in the variable [clickVarId], or on the whole row when that is 0.
+ * its position: in the variable [clickVarId], or on the whole row when that is 0 or when the
+ * row's binding stores the variable but sets it on no view.
  */
 abstract class BaseRecyclerAdapter<T, VB : ViewDataBinding> @JvmOverloads constructor(
     diffCallback: DiffUtil.ItemCallback<in T>,
@@ -74,5 +75,9 @@ abstract class BaseRecyclerAdapter<T, VB : ViewDataBinding> @JvmOverloads constr
             holder.itemView.setOnClickListener(rowClickListener)
         }
         binding.executePendingBindings()
+        if (itemClickListener != null && !hasClick(holder.itemView)) holder.itemView.setOnClickListener(rowClickListener)
     }
+
+    private fun hasClick(view: View): Boolean = view.hasOnClickListeners() ||
+        (view is ViewGroup && (0 until view.childCount).any { hasClick(view.getChildAt(it)) })
 }
