@@ -41,11 +41,13 @@ class BindingDialog<VB : ViewDataBinding>(val builder: DialogBuilder<VB>) {
                 cornerRadius = builder.corner * metrics.density
             })
             val margin = builder.margin * metrics.density
-            val width = if (builder.widthRatio > 0f) (metrics.widthPixels * builder.widthRatio - 2 * margin).toInt()
+            val width = if (builder.widthType == DialogBuilder.PIXELS) (builder.width - 2 * margin).toInt()
+                else if (builder.widthRatio > 0f) (metrics.widthPixels * builder.widthRatio - 2 * margin).toInt()
                 else ViewGroup.LayoutParams.WRAP_CONTENT
-            val height = if (builder.height > 0f) (metrics.heightPixels * builder.height).toInt()
-                else ViewGroup.LayoutParams.WRAP_CONTENT
-            window.setLayout(width, height)
+            val height = builder.height.toFloat()
+            val heightPx = if (height <= 0f) ViewGroup.LayoutParams.WRAP_CONTENT
+                else if (builder.heightType == DialogBuilder.PIXELS) height.toInt() else (metrics.heightPixels * height).toInt()
+            window.setLayout(width, heightPx)
             window.setGravity(builder.gravity)
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             window.setDimAmount(builder.dimAmount)

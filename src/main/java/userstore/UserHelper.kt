@@ -27,10 +27,4 @@ object UserHelper {
 
     @JvmStatic
     fun saveUser(context: Context, user: User) = SpUtils.put(context, KEY_USER, Gson().toJson(user))
-
-    /** Signs out: forgets the user and the nickname. */
-    @JvmStatic
-    fun clear(context: Context) {
-        SpUtils.getPreferences(context).edit().remove(KEY_USER).remove(KEY_NICKNAME).apply()
-    }
 }

@@ -17,6 +17,4 @@ public class BR {
   public static final int url = 13;
   public static final int viewModel = 14;
   public static final int vm = 15;
-  /** The row item of a list adapter: the rows' "bean" variable. */
-  public static final int item = bean;
 }

@@ -34,7 +34,9 @@ class ImageSaveListener(
                 val fileName = AppUtils.currentTimeText()
                 val stateText = android.os.Environment.getExternalStorageState()
                 if (android.os.Environment.MEDIA_MOUNTED == stateText) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    // The check is strictly greater than Q, so Android 10 itself takes the direct
+                    // file path branch below.
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                         //android10以后要执行的代码
                         val contentValue = ContentValues().apply {
                             put(MediaStore.Downloads.DISPLAY_NAME, fileName)

@@ -13,8 +13,7 @@ class MoreDialogInitializer(private val bean: RollerBean,
                             private val helper: DialogHelper,
                             private val callback: MoreMenuCallback) : (DialogBuilder<ResumeMoreBinding>) -> Unit {
     override fun invoke(dialogBuilder: DialogBuilder<ResumeMoreBinding>) {
-        dialogBuilder.dimAmount = 0.9f
-        dialogBuilder.widthRatio = 1F
+        dialogBuilder.dimAmount = 1.0f
         dialogBuilder.height = bean.hight
         dialogBuilder.gravity = Gravity.BOTTOM
         dialogBuilder.corner = 12.0f

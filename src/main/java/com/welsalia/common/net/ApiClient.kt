@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.mellavel.resume.R
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -58,7 +59,7 @@ object ApiClient {
         return Retrofit.Builder()
             .baseUrl(context.getString(R.string.server_base_url))
             .client(client)
-            .addConverterFactory(GsonConverterFactory(gson))
+            .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
             .create(MainApi::class.java)
     }

@@ -90,6 +90,9 @@ class LoginTest {
         val login = openLogin()
         val wechat = login.findViewById<View>(R.id.wechat_login)
 
+        // The page pre-fills a four-digit code; cleared, the code is asked for.
+        assertTrue(Regex("\\d{4}").matches(login.window.decorView.first(EditText::class.java)!!.text))
+        login.enterCode("")
         wechat.performClick()
         assertEquals("请填写推荐码", ShadowToast.getTextOfLatestToast())
         login.enterCode("123")

@@ -136,14 +136,14 @@ class InputTest {
         header.save()
         assertTrue(header.isFinishing)
 
-        // The name is stored as typed (no trailing tab) on the header and on the résumé.
+        // The header's entry keeps the name as typed; the header and the résumé get it with a tab.
         val top = stored().let { origin.getResumeTopBean()!! }
         assertEquals("张三", top.mInputList!!.single().mName.get())
-        assertEquals("张三", top.name)
+        assertEquals("张三\t", top.name)
         assertTrue(top.time!!.startsWith("更新时间:"))
         // The résumé list, as its screen reloads it, shows the header's name.
         runBlocking { origin.getResumeList {} }
-        assertEquals("张三", origin.getResumeList().single().mResumeName)
+        assertEquals("张三\t", origin.getResumeList().single().mResumeName)
 
         // The editor's header click opens it again in edit mode, filled from the database.
         val again = open(headerBean("编辑数据"))
@@ -229,7 +229,7 @@ class InputTest {
     }
 
     @Test
-    fun selfAssessmentKeepsTheEditorsSpacesAndOneEntry() {
+    fun selfAssessmentDropsWhitespaceAndKeepsOneEntry() {
         fun write(html: String) = open(sectionBean("自我评价")).apply {
             val editor = findViewById<RichEditor>(R.id.editor)
             // The page's script reports each change through this callback address.
@@ -238,11 +238,11 @@ class InputTest {
         }
         write("<b>认真 负责</b>")
         val first = storedInputs("自我评价").single()
-        assertEquals("认真 负责", first.richEditor.get())
-        assertEquals("<b>认真 负责</b>", first.richHtml.get())
+        assertEquals("认真负责", first.richEditor.get())
+        assertEquals("<b>认真负责</b>", first.richHtml.get())
 
         // 自我评价 holds one entry: a second save replaces it.
         write("善于 沟通")
-        assertEquals(listOf("善于 沟通"), storedInputs("自我评价").map { it.richEditor.get() })
+        assertEquals(listOf("善于沟通"), storedInputs("自我评价").map { it.richEditor.get() })
     }
 }

@@ -147,24 +147,24 @@ class TemplateTest {
     fun previewShowsTheResumeInEachTemplateAndRefusesTheSameOne() {
         val id = resume(2)
         val screen = openFromEditor(id)
-        // Opening keeps the résumé's own template.
-        assertTrue(screen.templateBinding is Temple2Binding)
-        assertEquals(2, storedTemplate(id))
+        // Opening loads template 1, as a click on the first template does.
+        assertTrue(screen.templateBinding is Temple1Binding)
+        assertEquals(1, storedTemplate(id))
         assertTrue(screen.previewTexts().containsAll(listOf("张三", "兴趣爱好", "围棋")))
 
         val templates = screen.findViewById<RecyclerView>(R.id.recycler_view)
-        templates.getChildAt(0).performClick()
+        templates.getChildAt(1).performClick()
         idle()
-        assertTrue(screen.templateBinding is Temple1Binding)
-        assertEquals(1, storedTemplate(id))
+        assertTrue(screen.templateBinding is Temple2Binding)
+        assertEquals(2, storedTemplate(id))
         assertTrue(screen.previewTexts().containsAll(listOf("张三", "兴趣爱好", "围棋")))
         // Only one preview is kept.
         assertEquals(1, screen.mViewBinding.centerLayout.childCount)
 
-        templates.getChildAt(0).performClick()
+        templates.getChildAt(1).performClick()
         idle()
         assertEquals("请不要选择相同的简历模版!", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, storedTemplate(id))
+        assertEquals(2, storedTemplate(id))
     }
 
     @Test

@@ -13,14 +13,16 @@ class UpgradeDialogConfigurer(
 
     override fun invoke(bindDialog: DialogBuilder<DialogUpLvBinding>) {
         bindDialog.apply {
-            // Both screenWidth and adWidth must already hold values, or !! throws while the dialog
-            // is being built.
-            widthRatio = 1f
-            height = fragment.adWidth.toFloat() / fragment.resources.displayMetrics.heightPixels
-            setCorner(12f)
-            setMargin(48f)
-            setCancelable(false)
-            setLayoutId(LayoutIds.dialog_up_lv)
+            // screenWidth and adWidth are worked out from the fragment's context on first use, so
+            // the fragment must be attached while the dialog is being built.
+            width = fragment.screenWidth
+            widthType = 2
+            height = fragment.adWidth
+            heightType = 2
+            radius(12f)
+            margin(48)
+            cancelable(false)
+            setLayout(LayoutIds.dialog_up_lv)
             action = { binding: DialogUpLvBinding, builder ->
                 binding.lvNum.text = "当前等级:LV${fragment.mViewModel.upLevel.value}"
                 binding.lvBtn.setOnClickListener(MultiActionClickListener(1, fragment, binding, bindDialog))

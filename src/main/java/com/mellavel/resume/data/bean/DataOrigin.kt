@@ -270,7 +270,7 @@ class DataOrigin private constructor() {
         when (mUseTemple) {
             1 -> {
                 // The order follows the sections created in createResume, with skill at 8 and
-                // mojor at 9.
+                // mojor at 9. Template 2 swaps those two.
                 return mutableListOf(
                     "temple_1_ic_evaluation",
                     "temple_1_ic_job",
@@ -295,8 +295,8 @@ class DataOrigin private constructor() {
                     "temple_2_ic_school",
                     "temple_2_ic_compat",
                     "temple_2_ic_award",
-                    "temple_2_ic_skill",
                     "temple_2_ic_mojor",
+                    "temple_2_ic_skill",
                     "temple_2_ic_hobbies"
                 )
             }

@@ -8,12 +8,14 @@ import com.mellavel.resume.data.bean.InputBean;
 
 import jp.wasabeef.richeditor.RichEditor;
 
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Pushes rich-editor callbacks into the owner's InputBean, trimmed before storing.
+ * Pushes rich-editor callbacks into the owner's InputBean, with all whitespace removed before
+ * storing.
  */
 public final class RichEditorChangeListener implements RichEditor.OnTextChangeListener {
     public final InputPageClickListener owner;
@@ -28,8 +30,9 @@ public final class RichEditorChangeListener implements RichEditor.OnTextChangeLi
     }
 
     public final void a(@Nullable String str) {
-        // A null argument becomes the text "null"; only leading and trailing whitespace is removed.
-        String formaServerContent = String.valueOf(str);
+        // A null argument becomes the text "null", and every whitespace character is removed, e.g.
+        // "a b\n" becomes "ab".
+        String formaServerContent = new Regex("\\s").replace(String.valueOf(str), "");
         InputBean inputBean = owner.getInputBean();
         ObservableField<String> richEditor;
         // Nothing is stored when the owner has no InputBean or the field is null.
@@ -39,7 +42,7 @@ public final class RichEditorChangeListener implements RichEditor.OnTextChangeLi
     }
 
     public final void b(@Nullable String str) {
-        String formaServerContent = String.valueOf(str);
+        String formaServerContent = new Regex("\\s").replace(String.valueOf(str), "");
         InputBean inputBean = owner.getInputBean();
         ObservableField<String> richHtml;
         if (inputBean != null && (richHtml = inputBean.getRichHtml()) != null) {

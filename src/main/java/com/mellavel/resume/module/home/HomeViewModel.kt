@@ -11,8 +11,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val toolBar = ToolBarBean(false, null, null, false, true, centerText = "简历模板")
 
     /**
-     * Each call loads the drawables and returns a new list. The two entries differ by name and
-     * icon.
+     * Each call loads the drawables and returns a new list. The two entries share a name and
+     * differ only by icon.
      */
     fun getTemplateList(): MutableList<ItemBean> {
         val bean_1 = appContext.getDrawable(R.drawable.temple_1_ic)
@@ -20,8 +20,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
 
         return mutableListOf<ItemBean>().apply {
-            add(ItemBean(name = "模版一", icon = bean_1))
-            add(ItemBean(name = "模版二", icon = bean_2))
+            add(ItemBean(name = "视频剪辑", icon = bean_1))
+            add(ItemBean(name = "视频剪辑", icon = bean_2))
         }
     }
 }

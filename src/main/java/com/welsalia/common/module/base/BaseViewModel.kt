@@ -48,11 +48,6 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), ViewModelCon
         setLoading(null)
     }
 
-    /**
-     * Refreshes what the page shows.
-     */
-    open fun refresh() {}
-
     private fun setLoading(text: String?) {
         if (Looper.myLooper() == Looper.getMainLooper()) loading.value = text else loading.postValue(text)
     }

@@ -27,7 +27,6 @@ import userstore.UserHelper
  */
 open class AhzyLoginViewModel(app: Application, bundle: Bundle?) : BaseViewModel(app) {
 
-    val recommendCode = MutableLiveData("")
     val appName = MutableLiveData(app.applicationInfo.loadLabel(app.packageManager).toString())
     val appIcon = MutableLiveData(app.applicationInfo.icon)
     val isAgree = MutableLiveData(false)

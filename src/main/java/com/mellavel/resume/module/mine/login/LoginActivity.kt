@@ -16,6 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 import userstore.UserHelper
+import kotlin.random.Random
 
 /**
  * Login screen built on the shared login base; the view model must also accept a four-character
@@ -29,9 +30,12 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding, LoginViewModel>() 
         super.initView(bundle)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
+        // Pre-fill a random four-digit referral code
+        viewModel.invitationCode.value = Random.nextInt(1000, 10000).toString()
+        // afterLogin runs before the branch, so it fires on both success and failure.
         viewModel.onLoginResult = { success, callbackUser, fail, emptyOrMessage ->
+            CommonHelper.afterLogin()
             if (success) {
-                CommonHelper.afterLogin()
                 EventHub.getInstance().post(LoginSuccessEvent())
                 // Users without a nickname have to set one first
                 if (UserHelper.mNickname.isNotEmpty()) {

@@ -97,7 +97,8 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                 inputState?.run {
                     defaultData?.apply {
                         // The top bean is only updated, and inputBean only appended, when a name
-                        // was entered.
+                        // was entered. The stored name gets a trailing tab, e.g. "Li" becomes
+                        // "Li\t".
                         if (!inputBean?.mName?.get().isNullOrEmpty()) {
                             //基本信息
                             resumeTopBean?.run {
@@ -105,7 +106,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                                 name =
                                     if (inputBean?.mName?.get()
                                             .isNullOrEmpty()
-                                    ) "" else "${inputBean?.mName?.get()}"
+                                    ) "" else "${inputBean?.mName?.get()}\t"
                                 //更新时间
                                 time =
                                     "更新时间:${AppUtils.currentTimeText()}"
@@ -161,19 +162,20 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                         if (!inputBean?.mPost?.get()
                                 .isNullOrEmpty() && title == "求职意向"
                         ) {
-                            // Job intent is cleared first too, so each save adds one entry.
+                            // Job intent appends without clearing, so each save adds another
+                            // entry.
                             dreawBean?.run {
-                                mInputList?.clear()
                                 name = "求职意向"
                                 mInputList?.add(inputBean!!)
                             }
                         }
                     }
-                    // Each block checks its own field and the title, so inputBean is added to
-                    // one section only.
+                    // This block, like work, project, skill, credential and hobby, checks only its
+                    // own field and not title. If several fields hold text, inputBean is added
+                    // once per matching block, and name ends as the last matching section's name.
                     defaultData?.apply {
                         if (!inputBean?.mSchoolName?.get()
-                                .isNullOrEmpty() && title == "教育经历"
+                                .isNullOrEmpty()
                         ) {
                             dreawBean?.run {
                                 name = "教育经历"
@@ -183,7 +185,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                     }
                     defaultData?.apply {
                         if (!inputBean?.mBossName?.get()
-                                .isNullOrEmpty() && title == "工作经历"
+                                .isNullOrEmpty()
                         ) {
                             dreawBean?.run {
                                 name = "工作经历"
@@ -194,7 +196,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
 
                     defaultData?.apply {
                         if (!inputBean?.mProjectName?.get()
-                                .isNullOrEmpty() && title == "项目经历"
+                                .isNullOrEmpty()
                         ) {
                             dreawBean?.run {
                                 name = "项目经历"
@@ -226,7 +228,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                     }
 
                     defaultData?.apply {
-                        if (!inputBean?.mSkillName?.get().isNullOrEmpty() && title == "专业技能") {
+                        if (!inputBean?.mSkillName?.get().isNullOrEmpty()) {
                             dreawBean?.run {
                                 name = "专业技能"
                                 mInputList?.add(inputBean!!)
@@ -235,7 +237,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                     }
                     defaultData?.apply {
                         if (!inputBean?.mCredentialName?.get()
-                                .isNullOrEmpty() && title == "资格证书"
+                                .isNullOrEmpty()
                         ) {
                             dreawBean?.run {
                                 name = "资格证书"
@@ -244,7 +246,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                         }
                     }
                     defaultData?.apply {
-                        if (!inputBean?.mHobbyName?.get().isNullOrEmpty() && title == "兴趣爱好") {
+                        if (!inputBean?.mHobbyName?.get().isNullOrEmpty()) {
                             dreawBean?.run {
                                 name = "兴趣爱好"
                                 mInputList?.add(inputBean!!)

@@ -42,6 +42,13 @@ class ResumeViewModel(app: Application) : MYBaseViewModel(app) {
         ToolBarBean(rightIcon = ObservableField("ic_resume_nav"), leftBackIsShowBlack = true)
 
     /**
+     * Ends the loading the page shows while it opens: the lists fill themselves as their data arrives.
+     */
+    fun refresh() {
+        hideLoading()
+    }
+
+    /**
      * A null bundle sets all three fields to null.
      */
     override fun loadArguments(bundle: Bundle?) {

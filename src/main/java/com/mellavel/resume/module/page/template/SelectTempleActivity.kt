@@ -133,8 +133,9 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
         mViewBinding.textTabLayout.addOnTabSelectedListener(TempleTabSelectHandler(this))
 
         mViewBinding.spaceTabLayout.addOnTabSelectedListener(TempleTabSwitchHandler(this))
-        // null keeps the template stored on the resume, so opening the screen does not change it.
-        loadPreview(null)
+        // Template numbers are one-based, so this loads template 1, the same one a click on list
+        // position 0 loads.
+        loadPreview(1)
     }
 
     /**
@@ -157,7 +158,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
     override fun onItemClick(view: View, data: Any, position: Int) {
 
         val mBean = data as ItemBean
-        // Set to the loaded template's position once a preview loads; 1000 matches no position.
+        // The initial value 1000 matches no position, so the first click always goes through.
         if (curSelectedTempleIndex == position) {
             ToastUtils.show(this, "请不要选择相同的简历模版!")
             return
@@ -172,6 +173,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
             mViewBinding.spaceTabLayout.getTabAt(2)?.select()
             curSelectedTempleIndex = position
         }
+        viewModel.hideLoading()
     }
 
     /**
@@ -191,7 +193,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
     /**
      * 添加预览View
      */
-    private fun loadPreview(tempIndex: Int?) {
+    private fun loadPreview(tempIndex: Int) {
         if (viewModel.resumeId == null) {
             ToastUtils.show(this, "暂未查询到相关信息")
             return
@@ -205,7 +207,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
         launch {
             // Everything below runs only when recording the template returns 1. For any other
             // result no preview is inflated.
-            useTempleState = if (tempIndex == null) 1 else dataOrigin?.setResumeUseTemple(viewModel.resumeId, tempIndex)
+            useTempleState = dataOrigin?.setResumeUseTemple(viewModel.resumeId, tempIndex)
             if (useTempleState == 1) {
                 resumeBean =
                     dataOrigin?.processTemplateData(viewModel.resumeId)
@@ -245,7 +247,6 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                 templateBinding?.lifecycleOwner = this@SelectTempleActivity
                 // Binds resumeBean to the binding variable whose generated id is 1.
                 templateBinding?.setVariable(1, resumeBean)
-                curSelectedTempleIndex = (resumeBean?.mUseTemple ?: 1) - 1
 
                 scrollContent =
                     templateBinding?.root?.findViewById(R.id.scroll_content)
@@ -256,8 +257,6 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                 scrollLayout?.post {
                     viewModel.hideLoading()
                 }
-            } else {
-                viewModel.hideLoading()
             }
 
         }
@@ -336,8 +335,8 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                             val out = FileOutputStream(file)
                             pdfDocument.writeTo(out)
                             pdfDocument.close()
-                            out.flush()
                             out.close()
+                            out.flush()
 
                             uri = FileProvider.getUriForFile(mContext, mContext.packageName + ".provider", file)
                         }
@@ -447,8 +446,8 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                                             if (os != null) {
                                                 pdfDocument.writeTo(os)
                                                 pdfDocument.close()
-                                                os.flush()
                                                 os.close()
+                                                os.flush()
                                                 ToastUtils.show(this@SelectTempleActivity, "保存路径:" + Environment.DIRECTORY_DOWNLOADS + "/resumePdf/" + customFileName)
                                             } else {
                                                 ToastUtils.show(this@SelectTempleActivity, "保存失败！")
@@ -469,8 +468,8 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                                             val out = FileOutputStream(file)
                                             pdfDocument.writeTo(out)
                                             pdfDocument.close()
-                                            out.flush()
                                             out.close()
+                                            out.flush()
                                             ToastUtils.show(
                                                 this@SelectTempleActivity,
                                                 "保存路径:" + file.absolutePath
