@@ -103,6 +103,7 @@ class AdFragment : BaseVmFragment<FragmentAdBinding, AdIncomeHomeViewModel>(), P
             // The block above has just assigned instance if it was null, so the assertion holds.
             AdDataBase.instance!!.adDao.getAllByDate(mViewModel.todayDate)
         }.onSuccess {
+            mViewModel.adList.clear()
             mViewModel.adList.addAll(it!!)
             // adCount holds today's summed income, not a row count. For example, rows with income
             // 3 and 5 give 8, and an empty day gives 0.
