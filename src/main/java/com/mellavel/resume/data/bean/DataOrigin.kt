@@ -1064,8 +1064,8 @@ class DataOrigin private constructor() {
                                     SelectBean("学校性质:", input.mNatureOfSchoolSelect?.get().toString()),
                                     SelectBean(
                                         "入学时间:", plusTime(
-                                            input.mStartSchoolTimeSelect?.get().toString(),
-                                            input.mStopSchoolTimeSelect?.get().toString()
+                                            input.mStartSchoolTimeSelect?.get(),
+                                            input.mStopSchoolTimeSelect?.get()
                                         )
                                     ),
                                     SelectBean(
