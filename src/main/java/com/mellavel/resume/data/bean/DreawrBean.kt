@@ -44,4 +44,25 @@ data class DreawrBean(
 
     var textSize: ObservableField<Int> = ObservableField<Int>(12),
     var lineHeight: ObservableField<Int> = ObservableField<Int>(4)
-)
+) {
+    // 关联对象(简历、输入项)按引用比较，且不参与 hashCode/toString
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DreawrBean) return false
+        return id == other.id && name == other.name && title == other.title && time == other.time &&
+            icon == other.icon && mIsSelect == other.mIsSelect && mSortIndex == other.mSortIndex &&
+            resumBean === other.resumBean && mForeignInputList === other.mForeignInputList &&
+            mInputList === other.mInputList && mVisibility == other.mVisibility &&
+            mIsCheck == other.mIsCheck && mBindList == other.mBindList &&
+            mBindTempleList == other.mBindTempleList && mItemIcon == other.mItemIcon &&
+            textSize == other.textSize && lineHeight == other.lineHeight
+    }
+
+    override fun hashCode(): Int = listOf(
+        id, name, title, time, icon, mIsSelect, mSortIndex, mVisibility, mIsCheck,
+        mBindList, mBindTempleList, mItemIcon, textSize, lineHeight
+    ).hashCode()
+
+    override fun toString(): String =
+        "DreawrBean(id=$id, name=$name, title=$title, time=$time, icon=$icon, mSortIndex=$mSortIndex, mItemIcon=$mItemIcon)"
+}
