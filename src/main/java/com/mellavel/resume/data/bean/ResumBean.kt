@@ -24,10 +24,10 @@ data class ResumBean(
 
 ) {
     /**
-     * Prints both draft lists and the nested top bean, so output grows with the draft count.
+     * Prints the sizes of both draft lists and the nested top bean.
      */
     override fun toString(): String {
-        return "ResumBean(id=$id, sortIndex=$sortIndex, mUseTemple=$mUseTemple, mResumeName=$mResumeName, mResumeTime=$mResumeTime, mResumeImage=$mResumeImage, mIsEidtTop=$mIsEidtTop, mResumeTopBean=$mResumeTopBean, mForeignDreawrList=$mForeignDreawrList, mDreawrList=$mDreawrList)"
+        return "ResumBean(id=$id, sortIndex=$sortIndex, mUseTemple=$mUseTemple, mResumeName=$mResumeName, mResumeTime=$mResumeTime, mResumeImage=$mResumeImage, mIsEidtTop=$mIsEidtTop, mResumeTopBean=$mResumeTopBean, mForeignDreawrList.size=${mForeignDreawrList?.size}, mDreawrList.size=${mDreawrList?.size})"
     }
 
 }

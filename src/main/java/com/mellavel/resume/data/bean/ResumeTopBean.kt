@@ -30,4 +30,11 @@ data class ResumeTopBean(
     var textSize: ObservableField<Int> = ObservableField(12),
     var bigTextSize: ObservableField<Int> = ObservableField(24),
     var lineHeight: ObservableField<Int> = ObservableField(4)
-)
+) {
+    /**
+     * Prints the sizes of both input lists: the loaded inputs link back to this bean.
+     */
+    override fun toString(): String {
+        return "ResumeTopBean(id=$id, img=$img, topName=$topName, name=$name, time=$time, mForeignInputList.size=${mForeignInputList?.size}, mInputList.size=${mInputList?.size})"
+    }
+}
