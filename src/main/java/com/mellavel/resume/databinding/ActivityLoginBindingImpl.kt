@@ -381,10 +381,10 @@ class ActivityLoginBindingImpl private constructor(
         private var value: LoginViewModel? = null
 
         /**
-         * A click only ever sets isAgree to true.
+         * A click toggles isAgree.
          */
         override fun onClick(view: View) {
-            value!!.isAgree.setValue(true)
+            value!!.isAgree.setValue(value!!.isAgree.value != true)
         }
 
         fun setValue(
