@@ -305,10 +305,10 @@ public class Temple1Item1BindingImpl extends Temple1Item1Binding {
             dirtyFlags |= dataValueFourNull ? 0x800000L : 0x400000L;
         }
 
-        boolean dataValueOneEmpty = (dirtyFlags & 0x40000L) != 0 && dataValueOneText == "";
-        boolean dataValueFourEmpty = (dirtyFlags & 0x400000L) != 0 && dataValueFourText == "";
-        boolean dataValueThreeEmpty = (dirtyFlags & 0x4000L) != 0 && dataValueThreeText == "";
-        boolean dataValueTwoEmpty = (dirtyFlags & 0x100000L) != 0 && dataValueTwoText == "";
+        boolean dataValueOneEmpty = (dirtyFlags & 0x40000L) != 0 && "".equals(dataValueOneText);
+        boolean dataValueFourEmpty = (dirtyFlags & 0x400000L) != 0 && "".equals(dataValueFourText);
+        boolean dataValueThreeEmpty = (dirtyFlags & 0x4000L) != 0 && "".equals(dataValueThreeText);
+        boolean dataValueTwoEmpty = (dirtyFlags & 0x100000L) != 0 && "".equals(dataValueTwoText);
 
         // These are read only inside the 0xc block, where each is recomputed. 0 is View.VISIBLE.
         int firstRowVisibility = 0;
