@@ -341,22 +341,22 @@ public class Temple1Item2BindingImpl extends Temple1Item2Binding {
         }
 
         if ((dirtyFlags & 0x4000L) != 0) {
-                dataValueOneEmpty = (dataValueOneDataValue) == ("");
+                dataValueOneEmpty = ("").equals(dataValueOneDataValue);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
-                dataValueFiveEmpty = (dataValueFiveDataValue) == ("");
+                dataValueFiveEmpty = ("").equals(dataValueFiveDataValue);
         }
         if ((dirtyFlags & 0x40000L) != 0) {
-                dataValueFourEmpty = (dataValueFourDataValue) == ("");
+                dataValueFourEmpty = ("").equals(dataValueFourDataValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
-                dataValueThreeEmpty = (dataValueThreeDataValue) == ("");
+                dataValueThreeEmpty = ("").equals(dataValueThreeDataValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-                dataValueSixEmpty = (dataValueSixDataValue) == ("");
+                dataValueSixEmpty = ("").equals(dataValueSixDataValue);
         }
         if ((dirtyFlags & 0x10000L) != 0) {
-                dataValueTwoEmpty = (dataValueTwoDataValue) == ("");
+                dataValueTwoEmpty = ("").equals(dataValueTwoDataValue);
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
