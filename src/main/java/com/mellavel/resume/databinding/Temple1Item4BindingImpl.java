@@ -329,19 +329,19 @@ public class Temple1Item4BindingImpl extends Temple1Item4Binding {
         // the empty checks only run for values that are not null
         if ((dirtyFlags & 0x10000L) != 0) {
                 // read bean.dataValueOne.dataValue == ""
-                beanDataValueOneDataValueStringEmpty = (beanDataValueOneDataValue) == ("");
+                beanDataValueOneDataValueStringEmpty = ("").equals(beanDataValueOneDataValue);
         }
         if ((dirtyFlags & 0x100000L) != 0) {
                 // read bean.dataValueFour.dataValue == ""
-                beanDataValueFourDataValueStringEmpty = (beanDataValueFourDataValue) == ("");
+                beanDataValueFourDataValueStringEmpty = ("").equals(beanDataValueFourDataValue);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
                 // read bean.dataValueThree.dataValue == ""
-                beanDataValueThreeDataValueStringEmpty = (beanDataValueThreeDataValue) == ("");
+                beanDataValueThreeDataValueStringEmpty = ("").equals(beanDataValueThreeDataValue);
         }
         if ((dirtyFlags & 0x40000L) != 0) {
                 // read bean.dataValueTwo.dataValue == ""
-                beanDataValueTwoDataValueStringEmpty = (beanDataValueTwoDataValue) == ("");
+                beanDataValueTwoDataValueStringEmpty = ("").equals(beanDataValueTwoDataValue);
         }
         // For a null value the empty flag is still false, so the null test alone decides that the
         // row is hidden.
