@@ -111,16 +111,18 @@ class Temple1ItemBindingImpl private constructor(
                     )
                 }
             )
-            val adItemList = AdItemList()
-            val beanTextSize = bean?.textSize!!
-            // Key 11 maps to textSize. Key 3 maps to the lineHeight observable itself, not its
-            // current value.
-            val beanSizes = mapOf(11 to beanTextSize, 3 to bean!!.lineHeight)
-            val beanMBindTempleListClass = Temple1ItemAdapter(bean, adItemList, beanSizes)
-            // Submits a snapshot of mBindTempleList. Later edits appear only when the next rebind
-            // builds a new adapter.
-            beanMBindTempleListClass.submitList(bean.mBindTempleList.toList())
-            recyclerView.setAdapter(beanMBindTempleListClass)
+            if (bean != null) {
+                val adItemList = AdItemList()
+                val beanTextSize = bean.textSize!!
+                // Key 11 maps to textSize. Key 3 maps to the lineHeight observable itself, not its
+                // current value.
+                val beanSizes = mapOf(11 to beanTextSize, 3 to bean.lineHeight)
+                val beanMBindTempleListClass = Temple1ItemAdapter(bean, adItemList, beanSizes)
+                // Submits a snapshot of mBindTempleList. Later edits appear only when the next rebind
+                // builds a new adapter.
+                beanMBindTempleListClass.submitList(bean.mBindTempleList.toList())
+                recyclerView.setAdapter(beanMBindTempleListClass)
+            }
             TextViewBindingAdapter.setText(this.templeItemText, beanName)
         }
         // This also runs on a bit-1-only pass, so a lineHeight change updates the row without
