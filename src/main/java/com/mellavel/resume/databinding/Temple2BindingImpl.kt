@@ -119,7 +119,7 @@ class Temple2BindingImpl private constructor(
         if ((dirtyFlags and 6L) != 0L) {
             if (beanMResumeTopBean != null) {
                 // Both side lists get a new layout manager and adapter on each bean change. A null
-                // top bean leaves their old adapters in place.
+                // top bean clears their adapters.
                 this.recLeft.setLayoutManager(
                     LinearLayoutManager(
                         this.recLeft.getContext(),
@@ -135,6 +135,8 @@ class Temple2BindingImpl private constructor(
                 // toList submits a snapshot. The adapter sees later edits only after a rebind.
                 beanMResumeTopBeanMBindTempleLeftListClass.submitList(beanMResumeTopBean.mBindTempleLeftList.toList())
                 this.recLeft.setAdapter(beanMResumeTopBeanMBindTempleLeftListClass)
+            } else {
+                this.recLeft.setAdapter(null)
             }
             if (beanMResumeTopBean != null) {
                 this.recRight.setLayoutManager(
@@ -151,6 +153,8 @@ class Temple2BindingImpl private constructor(
                 )
                 beanMResumeTopBeanMBindTempleRightListClass.submitList(beanMResumeTopBean.mBindTempleRightList.toList())
                 this.recRight.setAdapter(beanMResumeTopBeanMBindTempleRightListClass)
+            } else {
+                this.recRight.setAdapter(null)
             }
             val beanMDreawrListClass: ListAdapter<DreawrBean, BaseViewHolder<Temple2ItemBinding>> =
                 Temple2ListAdapter(bean, AdItemList())
