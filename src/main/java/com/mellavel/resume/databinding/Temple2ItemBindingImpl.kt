@@ -157,14 +157,16 @@ open class Temple2ItemBindingImpl : Temple2ItemBinding {
             // A bean change always builds a new layout manager and adapter rather than reusing the
             // old ones.
             templeItem.layoutManager = manager
-            val adapter = Temple2ListAdapter(
-                bean, AdItemList(),
-                mapOf(11 to bean?.textSize!!, 3 to bean!!.lineHeight)
-            )
-            // toList() hands the adapter a separate list, so later edits to mBindTempleList do not
-            // alter what was submitted.
-            adapter.submitList(bean.mBindTempleList.toList())
-            templeItem.adapter = adapter
+            if (bean != null) {
+                val adapter = Temple2ListAdapter(
+                    bean, AdItemList(),
+                    mapOf(11 to bean.textSize!!, 3 to bean.lineHeight)
+                )
+                // toList() hands the adapter a separate list, so later edits to mBindTempleList do not
+                // alter what was submitted.
+                adapter.submitList(bean.mBindTempleList.toList())
+                templeItem.adapter = adapter
+            }
             //TextView
             TextViewBindingAdapter.setText(templeItemText, beanName)
         }
