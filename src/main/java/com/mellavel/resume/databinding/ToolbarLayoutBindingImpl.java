@@ -209,7 +209,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
                 if ((dirtyFlags & 0x18L) != 0) {
                     dirtyFlags |= leftBackIsShowBlack ? 0x400L : 0x200L;
                 }
-                boolean centerTextEmpty = toolBarBeanCenterText == "";
+                boolean centerTextEmpty = "".equals(toolBarBeanCenterText);
                 // bgColor true gives a white bar with black text; false gives a black bar with
                 // white text.
                 toolbarLayoutBackgroundColor = bgColor ? getColorFromResource(this.toolbarLayout, R.color.white)
@@ -219,7 +219,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
                 tvTextCenterColor = bgColor ? getColorFromResource(this.tvTextCenter, R.color.black)
                         : getColorFromResource(this.tvTextCenter, R.color.white);
                 imageBackTenplateVisibility = leftBackIsShowWhite ? View.VISIBLE : View.GONE;
-                boolean leftTextEmpty = toolBarBeanLeftText == "";
+                boolean leftTextEmpty = "".equals(toolBarBeanLeftText);
                 imageBackVisibility = leftBackIsShowBlack ? View.VISIBLE : View.GONE;
                 if ((dirtyFlags & 0x18L) != 0) {
                     dirtyFlags |= centerTextEmpty ? 0x10000L : 0x8000L;
@@ -242,7 +242,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
                     toolBarBeanRightTextGet = toolBarBeanRightText.get();
                 }
                 // Right text shows only when the field exists and its value is non-null.
-                toolBarBeanRightTextVisible = toolBarBeanRightTextGet != "" & toolBarBeanRightTextGet != null;
+                toolBarBeanRightTextVisible = !"".equals(toolBarBeanRightTextGet) & toolBarBeanRightTextGet != null;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableField<java.lang.String> toolBarBeanRightIcon = null;
@@ -254,7 +254,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
                 if (toolBarBeanRightIcon != null) {
                     toolBarBeanRightIconGet = toolBarBeanRightIcon.get();
                 }
-                toolBarBeanRightIconVisible = toolBarBeanRightIconGet != null & toolBarBeanRightIconGet != "";
+                toolBarBeanRightIconVisible = toolBarBeanRightIconGet != null & !"".equals(toolBarBeanRightIconGet);
             }
         }
         // 0x14 is listener or full invalidation. One listener is shared by all four clickable
