@@ -145,8 +145,8 @@ class ResumeDaoImp<T, ID>(clazz: Class<T>) : ResumeDbDao<T, ID> {
 
     override fun queryForSort(index: String): T? {
         val list = dao?.queryForEq("sortIndex", index)
-        // Returns only the first match. An empty result makes get(0) throw.
-        return list?.get(0)
+        // Returns only the first match, or null when no row matches.
+        return list?.firstOrNull()
     }
 
     override fun queryForID(topId: ID): T? {
