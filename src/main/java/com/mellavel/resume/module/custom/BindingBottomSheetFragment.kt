@@ -21,6 +21,7 @@ class BindingBottomSheetFragment<T : ViewDataBinding> : BaseSheetDialogFragment(
     var layoutId: Int by Delegates.notNull()
     lateinit var binding: T
     var bindingCallback: ((T, Dialog?) -> Unit)? = null
+    private var stateCallback: BottomSheetStateCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,8 +41,10 @@ class BindingBottomSheetFragment<T : ViewDataBinding> : BaseSheetDialogFragment(
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // With a zero peek height, the collapsed position is the screen bottom.
         behavior.peekHeight = DimensionUtils.dpToPx(0)
+        stateCallback?.let { behavior.removeBottomSheetCallback(it) }
+        stateCallback = BottomSheetStateCallback(behavior)
         behavior.addBottomSheetCallback(
-            BottomSheetStateCallback(behavior)
+            stateCallback!!
         )
         super.onStart()
     }
