@@ -56,7 +56,7 @@ class InputActivity : MYBaseActivity<ActivityInputBinding, InputViewModel>() {
                     // load the ethnic group list from assets
                     val context = inflater.context
                     val stream = context.assets.open("ethnic.json")
-                    val json = BufferedReader(InputStreamReader(stream)).readText()
+                    val json = BufferedReader(InputStreamReader(stream)).use { it.readText() }
                     // KotlinJsonAdapterFactory lets Moshi build EthnicBean through Kotlin
                     // reflection. fromJson returns null if the file holds a JSON null.
                     val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
