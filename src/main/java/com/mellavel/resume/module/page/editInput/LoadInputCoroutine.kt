@@ -30,7 +30,7 @@ suspend fun InputActivity.loadInput() {
         richEditor?.setEditorFontSize(16)
         richEditor?.setPadding(20, 15, 20, 20)
         // Non-blank HTML is loaded into the editor. Blank HTML shows the placeholder instead.
-        if (inputBean?.richHtml?.get().toString().trim() != "") {
+        if (inputBean?.richHtml?.get()?.trim().orEmpty() != "") {
             richEditor?.apply {
                 setHtml(inputBean?.richHtml?.get().toString().trim())
             }
