@@ -158,7 +158,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
     override fun onItemClick(view: View, data: Any, position: Int) {
 
         val mBean = data as ItemBean
-        // The initial value 1000 matches no position, so the first click always goes through.
+        // The initial value 1000 matches no position; each loaded preview then records its own.
         if (curSelectedTempleIndex == position) {
             ToastUtils.show(this, "请不要选择相同的简历模版!")
             return
@@ -167,13 +167,6 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
         // List positions are zero-based and template numbers one-based: position 0 loads template
         // 1.
         loadPreview(position + 1)
-        //将选中的数据存起来
-        if (useTempleState == 1) {
-            mViewBinding.textTabLayout.getTabAt(2)?.select()
-            mViewBinding.spaceTabLayout.getTabAt(2)?.select()
-            curSelectedTempleIndex = position
-        }
-        viewModel.hideLoading()
     }
 
     /**
@@ -196,6 +189,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
     private fun loadPreview(tempIndex: Int) {
         if (viewModel.resumeId == null) {
             ToastUtils.show(this, "暂未查询到相关信息")
+            viewModel.hideLoading()
             return
         }
         // Only one preview is kept in centerLayout. The old template root is removed before the
@@ -252,11 +246,17 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                     templateBinding?.root?.findViewById(R.id.scroll_content)
                 scrollLayout = templateBinding?.root?.findViewById(R.id.scroll_layout)
                 pageHeight = DimensionUtils.dpToPx(this@SelectTempleActivity, 842)
+                //将选中的数据存起来
+                mViewBinding.textTabLayout.getTabAt(2)?.select()
+                mViewBinding.spaceTabLayout.getTabAt(2)?.select()
+                curSelectedTempleIndex = tempIndex - 1
                 // post runs after the preview's first layout pass, so the loading dialog closes
                 // only once the preview has a size.
                 scrollLayout?.post {
                     viewModel.hideLoading()
                 }
+            } else {
+                viewModel.hideLoading()
             }
 
         }
@@ -346,6 +346,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                     }
                 }
             }
+            pdfDocument.close()
         }
         // Runs on every path, including when there is no preview, so sharing never leaves the
         // loading dialog up.
@@ -454,6 +455,8 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                                             }
                                         } catch (e: IOException) {
                                             e.printStackTrace()
+                                            contentResolver.delete(uri, null, null)
+                                            ToastUtils.show(this@SelectTempleActivity, "保存失败！")
                                         }
                                     }
                                 } else {
@@ -482,6 +485,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                                 }
                             }
                         }
+                        pdfDocument.close()
                     }
                 }
             }
