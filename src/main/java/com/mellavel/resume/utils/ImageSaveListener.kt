@@ -73,6 +73,8 @@ class ImageSaveListener(
                                 }
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                runCatching { outputStream?.close() }
+                                context.contentResolver.delete(it, null, null)
                             }
                         }
 
