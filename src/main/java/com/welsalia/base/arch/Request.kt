@@ -1,5 +1,6 @@
 package com.welsalia.base.arch
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +17,10 @@ fun <VM, T> VM.request(block: suspend () -> T): RequestCall<T>
     launch(Dispatchers.Main) {
         val result = runCatching { withContext(Dispatchers.IO) { block() } }
         result.onSuccess { call.success?.invoke(it) }
-        result.onFailure { call.failure?.invoke(it) }
+        result.onFailure {
+            if (it is CancellationException) throw it
+            call.failure?.invoke(it)
+        }
     }
     return call
 }
