@@ -30,6 +30,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     private var loading = false
     private var hasMore = true
+    private var generation = 0
 
     /**
      * Returns the rows of [page].
@@ -60,19 +61,21 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     }
 
     private fun fetch(append: Boolean) {
+        val gen = ++generation
         loading = true
         launch {
             try {
                 val rows = fetchList()
+                if (gen != generation) return@launch
                 hasMore = rows.isNotEmpty()
                 list.value = if (append) list.value.orEmpty() + rows else rows
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Log.e("BaseListViewModel", "fetchList failed", e)
-                if (append) page--
+                if (append && gen == generation) page--
             } finally {
-                loading = false
+                if (gen == generation) loading = false
             }
         }
     }
