@@ -115,12 +115,12 @@ object ResumeBindingAdapters {
                 html.trim().replace("<spanstyle=\"font-size:16px;\">".toRegex(), "").replace(
                     "</spanstyle=\"font-size:16px;\">".toRegex(), ""
                 ).replace("</div>".toRegex(), "").replace("<div>".toRegex(), "")
-                    .replace("li".toRegex(), "ssjli").replace("ul".toRegex(), "ssjul")
-                    .replace("ol".toRegex(), "ssjol").let {
+                    .replace("<(/?)li\\b".toRegex(), "<\$1ssjli").replace("<(/?)ul\\b".toRegex(), "<\$1ssjul")
+                    .replace("<(/?)ol\\b".toRegex(), "<\$1ssjol").let {
                         if (it.contains("li") || it.contains("ul") || it.contains("ol")) {
                             it.replace("<br>".toRegex(), "")
                         } else {
-                            it.replace("[<br>]+".toRegex(), "<br>")
+                            it.replace("(<br>)+".toRegex(), "<br>")
                         }
                     }, Html.FROM_HTML_MODE_COMPACT, null, HtmlTagHandler()
             ) else Html.fromHtml(html)
