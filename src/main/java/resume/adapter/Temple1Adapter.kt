@@ -22,6 +22,6 @@ class Temple1Adapter(
         if (resumeBean == null) return 0
         return resumeBean.mDreawrList?.run {
             filter { it.mIsSelect.get() && !it.mForeignInputList.isNullOrEmpty() }
-        }?.size!!
+        }?.size ?: 0
     }
 }
