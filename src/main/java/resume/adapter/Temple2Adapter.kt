@@ -21,6 +21,6 @@ class Temple2Adapter(private val resumeBean: ResumBean?,
         if (resumeBean == null) return 0
         return resumeBean.mDreawrList?.run {
             filter { it.mIsSelect.get() && !it.mForeignInputList.isNullOrEmpty() }
-        }?.size!!
+        }?.size ?: 0
     }
 }
