@@ -366,19 +366,19 @@ public class Temple2Item1BindingImpl extends Temple2Item1Binding  {
         // values.
         if ((dirtyFlags & 0x40000L) != 0) {
                 // read bean.dataValueOne.dataValue == ""
-                valueOneEmpty = (beanDataValueOneDataValue) == ("");
+                valueOneEmpty = ("").equals(beanDataValueOneDataValue);
         }
         if ((dirtyFlags & 0x400000L) != 0) {
                 // read bean.dataValueFour.dataValue == ""
-                valueFourEmpty = (beanDataValueFourDataValue) == ("");
+                valueFourEmpty = ("").equals(beanDataValueFourDataValue);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
                 // read bean.dataValueThree.dataValue == ""
-                valueThreeEmpty = (beanDataValueThreeDataValue) == ("");
+                valueThreeEmpty = ("").equals(beanDataValueThreeDataValue);
         }
         if ((dirtyFlags & 0x100000L) != 0) {
                 // read bean.dataValueTwo.dataValue == ""
-                valueTwoEmpty = (beanDataValueTwoDataValue) == ("");
+                valueTwoEmpty = ("").equals(beanDataValueTwoDataValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // an entry is hidden when its value is null or empty
