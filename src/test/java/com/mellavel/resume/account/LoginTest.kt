@@ -106,8 +106,16 @@ class LoginTest {
         assertNull(shadowOf(login).nextStartedActivity)
         assertFalse(login.isFinishing)
 
+        // A second tap takes the tick back: still nothing is sent.
+        val tick = login.findViewById<View>(R.id.iv_checkbox)
+        tick.performClick()
+        tick.performClick()
+        idle()
+        wechat.performClick()
+        assertFalse(login.isFinishing)
+
         // Ticked, but the WeChat app is absent here: the code's 10002 answer closes the page.
-        login.findViewById<View>(R.id.iv_checkbox).performClick()
+        tick.performClick()
         idle()
         wechat.performClick()
         assertEquals("请先安装应用", ShadowToast.getTextOfLatestToast())

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -73,12 +74,11 @@ class AdTabTest {
 
     private fun prefs() = util.SpUtils.getPreferences(app)
 
-    private fun adTab(): AdFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun adTab(main: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()): AdFragment {
         idle()
-        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 2
+        main.get().findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 2
         idle()
-        return main.supportFragmentManager.fragments.first { it is AdFragment } as AdFragment
+        return main.get().supportFragmentManager.fragments.first { it is AdFragment } as AdFragment
     }
 
     private fun View.views(): List<View> =
@@ -103,7 +103,8 @@ class AdTabTest {
 
     @Test
     fun rewardedVideoAddsARecordAndASecondInsideTheCoolDownIsRefused() {
-        val tab = adTab()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tab = adTab(main)
         val view = tab.requireView()
         assertEquals("今日剩余观看次数：2", view.text("今日剩余观看次数").text)
 
@@ -122,6 +123,14 @@ class AdTabTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString().toInt() in 45..70)
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
         assertEquals(1, rows().size)
+
+        // Made again (turned), the page keeps its view model and lists the record once.
+        main.recreate()
+        val again = adTab(main)
+        val list = again.requireView().findViewById<RecyclerView>(R.id.todayIncomeRecyclerView)
+        TestApp.idleUntil { list.adapter!!.itemCount > 0 }
+        assertTrue(again.mViewModel === tab.mViewModel)
+        assertEquals(1, list.adapter!!.itemCount)
     }
 
     @Test

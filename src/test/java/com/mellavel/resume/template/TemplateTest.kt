@@ -73,7 +73,7 @@ class TemplateTest {
     private fun idle(seconds: Long = 3) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     /** A résumé as the editor saves it: a header with a name and one hobby entry. */
-    private fun resume(template: Int, lines: Int = 0): String = runBlocking {
+    private fun resume(template: Int, lines: Int = 0, evaluation: String = (1..lines).joinToString("<br>") { "第${it}行" }): String = runBlocking {
         val origin = DataOrigin.instance!!
         origin.createResume(template) {}
         origin.getResumeList {}
@@ -88,12 +88,12 @@ class TemplateTest {
             ResumeToInputBean(dreawrId = hobby.id.toString(), resumeId = id),
             DreawrBean(name = "兴趣爱好").apply { mInputList = mutableListOf(InputBean().apply { mHobbyName.set("围棋") }) }
         )
-        if (lines > 0) {
+        if (evaluation.isNotEmpty()) {
             val self = origin.getDreawList()!!.first { it.name == "自我评价" }
             origin.setListItem(
                 ResumeToInputBean(dreawrId = self.id.toString(), resumeId = id),
                 DreawrBean(name = "自我评价").apply {
-                    mInputList = mutableListOf(InputBean().apply { richHtml.set((1..lines).joinToString("<br>") { "第${it}行" }) })
+                    mInputList = mutableListOf(InputBean().apply { richHtml.set(evaluation) })
                 }
             )
         }
@@ -145,16 +145,20 @@ class TemplateTest {
 
     @Test
     fun previewShowsTheResumeInEachTemplateAndRefusesTheSameOne() {
-        val id = resume(2)
+        val id = resume(2, evaluation = "<b>认真负责</b>，热爱工作")
         val screen = openFromEditor(id)
         // Opening loads template 1, as a click on the first template does.
         assertTrue(screen.templateBinding is Temple1Binding)
         assertEquals(1, storedTemplate(id))
-        assertTrue(screen.previewTexts().containsAll(listOf("张三", "兴趣爱好", "围棋")))
+        // The bold self-evaluation shows as written.
+        assertTrue(screen.previewTexts().containsAll(listOf("张三", "兴趣爱好", "围棋", "认真负责，热爱工作")))
 
         val templates = screen.findViewById<RecyclerView>(R.id.recycler_view)
         templates.getChildAt(1).performClick()
+        // The loading dialog stays up until the new preview is laid out.
+        assertTrue(screen.getLoadingDialog().isShowing)
         idle()
+        assertFalse(screen.getLoadingDialog().isShowing)
         assertTrue(screen.templateBinding is Temple2Binding)
         assertEquals(2, storedTemplate(id))
         assertTrue(screen.previewTexts().containsAll(listOf("张三", "兴趣爱好", "围棋")))
