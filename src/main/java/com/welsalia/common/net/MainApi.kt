@@ -8,14 +8,14 @@ import com.welsalia.common.data.bean.UpdateInfo
 import com.welsalia.common.data.bean.User
 import okhttp3.ResponseBody
 import statistics.StatisticsRecord
-import retrofit2.http.Body as a_2
-import retrofit2.http.DELETE as b
-import retrofit2.http.GET as f_2
-import retrofit2.http.Header as i_2
-import retrofit2.http.POST as o_2
-import retrofit2.http.Query as t_2
-import retrofit2.http.Streaming as w_2
-import retrofit2.http.Url as y_2
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 /**
  * Every method here is a suspend function, so callers must invoke them from a coroutine or another
@@ -30,45 +30,45 @@ interface MainApi {
     @Retention(AnnotationRetention.SOURCE)
     annotation class GoodType
 
-    @o_2("/api/auth/app/login")
-    suspend fun login(@a_2 loginReq: LoginReq): LoginResp
+    @POST("/api/auth/app/login")
+    suspend fun login(@Body loginReq: LoginReq): LoginResp
 
-    @b("/api/auth/app/logout")
+    @DELETE("/api/auth/app/logout")
     suspend fun logout(): Any
 
-    @f_2("/api/auth/app/info")
+    @GET("/api/auth/app/info")
     suspend fun fetchUserInfo(): User
 
-    @o_2("/api/app_opinion_feedback/app")
-    suspend fun submitFeedback(@a_2 feedback: Feedback): Any
+    @POST("/api/app_opinion_feedback/app")
+    suspend fun submitFeedback(@Body feedback: Feedback): Any
 
-    @f_2("/api/app/ad_op/info")
+    @GET("/api/app/ad_op/info")
     suspend fun fetchAdOptionInfo(
-        @t_2("packetSha") packetSha: String,
-        @t_2("versionNum") versionNum: Int,
-        @t_2("channel") channel: String,
-        @t_2("deviceNum") deviceNum: String,
-        @t_2("startTime") startTime: Long,
+        @Query("packetSha") packetSha: String,
+        @Query("versionNum") versionNum: Int,
+        @Query("channel") channel: String,
+        @Query("deviceNum") deviceNum: String,
+        @Query("startTime") startTime: Long,
     ): AdOptionInfo
 
     /**
      * The whole statistics list goes out in one call together with appId and channel.
      */
-    @o_2("/api/app/login_log/list")
+    @POST("/api/app/login_log/list")
     suspend fun uploadLoginLog(
-        @a_2 statisticsList: List<StatisticsRecord>,
-        @i_2("appId") appId: String,
-        @i_2("channel") channel: String,
+        @Body statisticsList: List<StatisticsRecord>,
+        @Header("appId") appId: String,
+        @Header("channel") channel: String,
     ): Any
 
-    @f_2("/api/app/ad_op/new_update")
+    @GET("/api/app/ad_op/new_update")
     suspend fun checkUpdate(
-        @t_2("packetSha") packetSha: String,
-        @t_2("channel") channel: String,
+        @Query("packetSha") packetSha: String,
+        @Query("channel") channel: String,
     ): UpdateInfo
 
     // Streams the body of a package from a full download URL
-    @f_2
-    @w_2
-    suspend fun downloadPackage(@y_2 downloadUrl: String): ResponseBody
+    @GET
+    @Streaming
+    suspend fun downloadPackage(@Url downloadUrl: String): ResponseBody
 }
