@@ -57,7 +57,7 @@ abstract class SplashAdActivity : BaseSplashActivity() {
         // is requested.
         val isAgreement = sp.getBoolean("sp_is_agreement", false)
         if (!isAgreement) {
-            AgreementDialog(this, androidx.activity.result.b_2(this)).show()
+            AgreementDialog(this, androidx.activity.result.AgreementAnswer(this)).show()
             return
         }
         if (isInitialized) {

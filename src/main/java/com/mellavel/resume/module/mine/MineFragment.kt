@@ -66,9 +66,9 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
             }
             2 , 3 -> {
                 if (position==2){
-                    WebPageFragment.start(this, com.google.gson.internal.b_2.v, "隐私政策", false, null, true, true)
+                    WebPageFragment.start(this, com.google.gson.internal.PolicyPages.privacyUrl, "隐私政策", false, null, true, true)
                 }else{
-                    WebPageFragment.start(this, com.google.gson.internal.b_2.w, "用户协议", false, null, true, true)
+                    WebPageFragment.start(this, com.google.gson.internal.PolicyPages.agreementUrl, "用户协议", false, null, true, true)
                 }
 
             }

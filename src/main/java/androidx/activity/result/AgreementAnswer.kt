@@ -8,8 +8,7 @@ import android.content.Context
  * preferences named after the package, where the splash reads it) and restarts the splash page,
  * which then goes on; disagreeing closes the page.
  */
-@Suppress("ClassName")
-class b_2(private val activity: Activity) : (Boolean) -> Unit {
+class AgreementAnswer(private val activity: Activity) : (Boolean) -> Unit {
     override fun invoke(agreed: Boolean) {
         if (agreed) {
             activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE)

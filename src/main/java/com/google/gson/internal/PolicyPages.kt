@@ -3,12 +3,12 @@ package com.google.gson.internal
 import app.base.AppGlobals
 import com.mellavel.resume.R
 
-/** Privacy (`v`) and user-agreement (`w`) page addresses, read from the app's settings. */
-object b_2 {
+/** Privacy and user-agreement page addresses, read from the app's settings. */
+object PolicyPages {
 
-    val v: String
+    val privacyUrl: String
         get() = AppGlobals.application.getString(R.string.privacy_url)
 
-    val w: String
+    val agreementUrl: String
         get() = AppGlobals.application.getString(R.string.agreement_url)
 }
