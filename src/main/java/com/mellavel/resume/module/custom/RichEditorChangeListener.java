@@ -25,11 +25,11 @@ public final class RichEditorChangeListener implements RichEditor.OnTextChangeLi
      */
     @Override
     public final void onTextChange(@Nullable String html) {
-        a(Html.fromHtml(String.valueOf(html)).toString());
-        b(html);
+        storeText(Html.fromHtml(String.valueOf(html)).toString());
+        storeHtml(html);
     }
 
-    public final void a(@Nullable String str) {
+    public final void storeText(@Nullable String str) {
         // A null argument becomes the text "null", and every whitespace character is removed, e.g.
         // "a b\n" becomes "ab".
         String formaServerContent = new Regex("\\s").replace(String.valueOf(str), "");
@@ -41,7 +41,7 @@ public final class RichEditorChangeListener implements RichEditor.OnTextChangeLi
         }
     }
 
-    public final void b(@Nullable String str) {
+    public final void storeHtml(@Nullable String str) {
         String formaServerContent = new Regex("\\s").replace(String.valueOf(str), "");
         InputBean inputBean = owner.getInputBean();
         ObservableField<String> richHtml;
