@@ -338,7 +338,7 @@ public class Temple1Item3BindingImpl extends Temple1Item3Binding {
                 dataValueSevenNull = dataValueSevenDataValue == null;
                 dataValueOneNull = dataValueOneDataValue == null;
                 dataValueThreeNull = dataValueThreeDataValue == null;
-                // Entries three, four and five show text built from key and value by a_2.f.
+                // Entries three, four and five show key and value joined.
                 // Entries one, two and six show the value alone.
                 dataValueThreeText = dataValueThreeDataKey + dataValueThreeDataValue;
                 dataValueFiveNull = dataValueFiveDataValue == null;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import resume.adapter.ResumeBindingAdapters;
 
 /**
- * Binds four rows of one resume item. Rows one and two show text built by a_2.f from a key and a
- * value, row three shows only its value, and row four shows its key in mboundView6 and its value
- * as HTML in mboundView8. A row is hidden when its value is null or matches the empty check. The
+ * Binds four rows of one resume item. Rows one and two show a key and a value joined, row three
+ * shows only its value, and row four shows its key in mboundView6 and its value as HTML in
+ * mboundView8. A row is hidden when its value is null or matches the empty check. The
  * container of rows one to three is removed only when all three are hidden.
  */
 public class Temple1Item4BindingImpl extends Temple1Item4Binding {

@@ -222,9 +222,8 @@ public class Temple2Item3BindingImpl extends Temple2Item3Binding {
             sevenIsNull = valueSeven == null;
             oneIsNull = valueOne == null;
             threeIsNull = valueThree == null;
-            // Views 5, 6 and 7 show what a_2.f returns for the key and value of pairs three, four
-            // and five. The other values are shown as they are, and pair seven's key goes to view
-            // 10.
+            // Views 5, 6 and 7 show the key and value of pairs three, four and five joined. The
+            // other values are shown as they are, and pair seven's key goes to view 10.
             textThree = keyThree + valueThree;
             fiveIsNull = valueFive == null;
             textFive = keyFive + valueFive;
