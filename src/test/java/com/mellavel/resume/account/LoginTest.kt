@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import userstore.UserHelper
 import java.time.Duration
 
-/** Jobs 2, 3 and 12: WeChat login with its referral-code checks, the nickname, the account page. */
+/** WeChat login with its referral-code checks, the nickname, the account page. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginTest {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Job 11: the Mine tab's items: feedback, contact e-mail, web pages, update check and download. */
+/** The Mine tab's items: feedback, contact e-mail, web pages, update check and download. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MineTest {

@@ -40,7 +40,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Locale
 
-/** Job 13: the ad-income tab, reached as the third tab when the server's config hides Mine. */
+/** The ad-income tab, reached as the third tab when the server's config hides Mine. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AdTabTest {

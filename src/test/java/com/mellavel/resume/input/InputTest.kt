@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
 
-/** Job 8: the section input screen opened as the résumé editor opens it, saving into DataOrigin. */
+/** The section input screen opened as the résumé editor opens it, saving into DataOrigin. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class InputTest {

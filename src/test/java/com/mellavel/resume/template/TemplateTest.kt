@@ -50,7 +50,7 @@ import java.io.File
 import java.time.Duration
 import kotlin.math.ceil
 
-/** Jobs 9 and 10: the template preview, its text tabs, and export behind the permission dialog. */
+/** The template preview, its text tabs, and export behind the permission dialog. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
