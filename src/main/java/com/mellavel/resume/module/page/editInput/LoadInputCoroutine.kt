@@ -1,5 +1,6 @@
 package com.mellavel.resume.module.page.editInput
 
+import com.mellavel.resume.BR
 import com.mellavel.resume.R
 import com.mellavel.resume.module.custom.RichEditorChangeListener
 import jp.wasabeef.richeditor.RichEditor
@@ -20,9 +21,9 @@ suspend fun InputActivity.loadInput() {
         // The binding flag is true only when useType is exactly "编辑数据".
         val boolean = viewModel.resume?.useType == "编辑数据"
         activity = this@loadInput
-        binding?.setVariable(1, inputBean)
-        binding?.setVariable(5, this)
-        binding?.setVariable(2, boolean)
+        binding?.setVariable(BR.bean, inputBean)
+        binding?.setVariable(BR.onClick, this)
+        binding?.setVariable(BR.delectIsShow, boolean)
         binding?.lifecycleOwner = owner
 
         richEditor =

@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 
+import com.mellavel.resume.BR
 import com.mellavel.resume.R
 import com.mellavel.resume.data.bean.DataOrigin
 import com.mellavel.resume.data.bean.ItemBean
@@ -239,8 +240,7 @@ class SelectTempleActivity : MYBaseActivity<SelectTemlpeActivityBinding, SelectT
                 templateBinding?.root?.scaleX = 0.5764706F
                 templateBinding?.root?.scaleY = 0.5764706F
                 templateBinding?.lifecycleOwner = this@SelectTempleActivity
-                // Binds resumeBean to the binding variable whose generated id is 1.
-                templateBinding?.setVariable(1, resumeBean)
+                templateBinding?.setVariable(BR.bean, resumeBean)
 
                 scrollContent =
                     templateBinding?.root?.findViewById(R.id.scroll_content)
