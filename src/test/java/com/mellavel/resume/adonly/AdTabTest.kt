@@ -10,7 +10,9 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.bralevo.adonly.data.db.AdDataBase
 import com.bralevo.adonly.data.db.entity.AdEntity
+import com.anythink.core.api.ATAdInfo
 import com.bralevo.adonly.module.ad.AdFragment
+import com.bralevo.adonly.module.ad.AdRewardListener
 import com.bralevo.adonly.module.ad.adincomelist.AdIncomeListFragment
 import com.bralevo.adonly.module.ad.daylist.DayListFragment
 import com.mellavel.resume.R
@@ -209,6 +211,11 @@ class AdTabTest {
         withdraw.performClick()
         idle()
         assertEquals("暂无金币可提现", ShadowToast.getTextOfLatestToast())
+
+        // A reward through the TopOn listener (eCPM 100 × 20) is withdrawable too.
+        AdRewardListener(tab).onRewardedVideoAdPlayStart(ATAdInfo(100.0))
+        idle()
+        assertEquals("2万金币", ((withdraw as ViewGroup).getChildAt(1) as TextView).text)
     }
 
     @Test

@@ -26,6 +26,8 @@ class AdRewardListener(private val fragment: AdFragment) : RewardVideoCallback()
             fragment.mViewModel.adList.add(0, adEntity)
             fragment.mViewModel.adCount.value = fragment.mViewModel.adCount.value!! + adEntity.income
 
+            fragment.mViewModel.remainingIncome.value =
+                fragment.mViewModel.remainingIncome.value!! + adEntity.income
             fragment.mViewModel.totalIncome.value =
                 fragment.mViewModel.totalIncome.value!! + adEntity.income
 
